@@ -1,0 +1,48 @@
+package app.ralnovex.pluot.customItems
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.ralnovex.pluot.data.Item
+import app.ralnovex.pluot.data.repos.CustomItemsRepository
+import app.ralnovex.pluot.data.repos.LinksRepository
+import app.ralnovex.pluot.util.base.BaseListViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ListCustomItemViewModel(val customItemsRepository: CustomItemsRepository,val linksRepository: LinksRepository) : BaseListViewModel() {
+
+    /**
+     * Read once when the view model is made; every observer shares this same stream.
+     */
+    val notes = customItemsRepository.getNotes()
+
+    /**
+     * Writes run on the IO dispatcher; the returned job lets callers wait for or cancel the
+     * update.
+     */
+    override fun updateIndex(id: Long, index: Int): Job =
+            viewModelScope.launch(Dispatchers.IO) {
+                customItemsRepository.updateIndex(id, index)
+            }
+
+    /**
+     * Links for the given note id; may be null, which callers must handle.
+     */
+    override fun sceneCount(id: Long): LiveData<List<Item>>? = linksRepository.getScenesForNote(id)
+
+    /**
+     * The factory ignores modelClass and always builds this view model, so it must only be asked
+     * for ListCustomItemViewModel.
+     */
+    class Factory @Inject constructor(val customItemsRepository: CustomItemsRepository,
+                                      val linksRepository: LinksRepository) : ViewModelProvider.Factory {
+        @Suppress("Unchecked_Cast")
+        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            return ListCustomItemViewModel(customItemsRepository,linksRepository) as T
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ralnovex.pluot.data
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class LocationSceneLink(
+    val outlineId: Long,
+    val locationId: Long,
+    val sceneId: Long
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Field order here must match the read order in createFromParcel, since the three values
+        // are untyped longs.
+        parcel.writeLong(outlineId)
+        parcel.writeLong(locationId)
+        parcel.writeLong(sceneId)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<LocationSceneLink> {
+        override fun createFromParcel(parcel: Parcel): LocationSceneLink {
+            return LocationSceneLink(parcel.readLong(), parcel.readLong(), parcel.readLong())
+        }
+
+        override fun newArray(size: Int): Array<LocationSceneLink?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

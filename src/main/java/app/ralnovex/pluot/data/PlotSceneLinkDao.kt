@@ -1,0 +1,38 @@
+package app.ralnovex.pluot.data
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+
+@Dao
+interface PlotSceneLinkDao {
+    @Query(
+        "SELECT ps.* FROM plot_scene_link as ps, Plot WHERE Plot.outlineId = :outlineId AND Plot.id = ps.plotId"
+    )
+    fun getAll(outlineId: Long): LiveData<List<PlotSceneLink>>
+
+    @Query("SELECT * FROM Plot WHERE id IN (SELECT plotId FROM plot_scene_link WHERE sceneId = :sceneId)")
+    fun getAllPlotsForScene(sceneId: Long): LiveData<List<Plot>>
+
+    @Query("SELECT * FROM Scene WHERE id IN (SELECT sceneId FROM plot_scene_link WHERE plotId = :plotId)")
+    fun getAllScenesForPlot(plotId: Long): LiveData<List<Scene>>
+
+    @Query(value = "SELECT * FROM plot_scene_link WHERE sceneId = :sceneId AND plotId = :plotId")
+    fun contains(sceneId: Long, plotId: Long): LiveData<List<PlotSceneLink>>
+
+    @Insert
+    fun insert(plotSceneLinks: List<PlotSceneLink>)
+
+    fun updateLinks(linked: List<PlotSceneLink>, unlinked: List<PlotSceneLink>) {
+        insert(linked)
+        // Inserts run before deletes, so a link present in both lists ends up removed. This
+        // default method is not marked as a transaction, so a failure between the two calls leaves
+        // the inserts in place.
+        delete(unlinked)
+    }
+
+    @Delete
+    fun delete(plotSceneLink: List<PlotSceneLink>)
+}
