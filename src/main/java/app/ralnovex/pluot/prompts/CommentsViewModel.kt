@@ -67,13 +67,13 @@ class CommentsViewModel : BaseListViewModel() {
             )?.displayName?.takeIf { it.isNotEmpty() } ?: "Anonymous" else "Anonymous"
             val comment = Comment(
                 commentId = commentId,
-                text = input,
+                comment = input,
                 uid = auth.uid!!,
-                displayName = displayName,
+                author = displayName,
                 time = time,
                 promptId = submission.promptId,
                 submissionId = submission.submissionId,
-                submissionUid = submission.uid
+                submissionAuthor = submission.uid
             )
             // The new comment is only shown locally if onBind has already loaded a list; the write
             // below still happens either way.

@@ -39,7 +39,7 @@ class CurrentPromptViewModel : ViewModel() {
         val date = SimpleDateFormat("MMMM d").format(calendar.time)
         val dayOfMonth = SimpleDateFormat("d").format(calendar.time)
         // The suffix comes from the day number alone, e.g. 13 gives "th", 13 rendered as "13th".
-        val ord = dayOfMonth.toInt().getOrdinalNumberSuffix()
+        val ord = getOrdinalNumberSuffix(dayOfMonth.toInt())
         timerText.value = "Submit your story before\nmidnight on Saturday, $date$ord"
         val db = Firebase.firestore
         db.collection("prompts").document(docPath).get().addOnSuccessListener { result1 ->

@@ -84,7 +84,7 @@ class EditSubmissionViewModel: ViewModel() {
             submission.value = Submission(
                     promptId = promptId.toLong(),
                     uid = user.uid,
-                    documentId = UUID.randomUUID().toString()
+                    submissionId = UUID.randomUUID().toString()
             )
             updateWordCount("")
         }
@@ -127,7 +127,7 @@ class EditSubmissionViewModel: ViewModel() {
                     it.time = Calendar.getInstance(TimeZone.getTimeZone("UTC")).time.time
                     it.enteredInContest = !draft
                     it.author = author
-                    it.proAuthor = isProSubscriber
+                    it.isProAuthor = isProSubscriber
 
                     // Push update to database
                     db.collection("prompts").document(it.promptId.toString())

@@ -27,14 +27,14 @@ class ListPreviousPromptsFragment : BaseListFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (requireActivity().application as MyApplication).getAppComponent().inject(this)
+        (requireActivity().application as MyApplication).appComponent.inject(this)
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // Create ViewModel
         val vmp = ViewModelProvider(this, viewModelFactory)
         viewModel = vmp.get(ListPreviousPromptsViewModel::class.java)

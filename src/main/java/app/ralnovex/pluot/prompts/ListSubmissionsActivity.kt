@@ -32,7 +32,7 @@ class ListSubmissionsActivity : BaseActivity(), OnItemInteractionListener {
     val showList = MutableLiveData<Boolean>(true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (application as MyApplication).getAppComponent().inject(this)
+        (application as MyApplication).appComponent.inject(this)
         // Injection happens before super.onCreate so the factory is ready when the ViewModel is
         // fetched just below.
         super.onCreate(savedInstanceState)

@@ -32,7 +32,7 @@ class ListYourSubmissionsFragment : BaseListFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(ListYourSubmissionsViewModel::class.java)
 

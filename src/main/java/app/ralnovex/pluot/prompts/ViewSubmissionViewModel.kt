@@ -35,8 +35,8 @@ class ViewSubmissionViewModel : ViewModel() {
     var name = MutableLiveData<String>()
     var date = MutableLiveData<String>()
     var upVotesCount = MutableLiveData<String>("0 upvotes")
-    var viewCount = MutableLiveData<String>("0 unique views")
-    var uniqueViewCount = MutableLiveData<String>("0 total views")
+    var viewCount = MutableLiveData<String>("0 total views")
+    var uniqueViewCount = MutableLiveData<String>("0 unique views")
     var upVotesNum = MutableLiveData<String>("0")
     var upVoted = MutableLiveData<Boolean>(false)
     var upVoteOrCommentsUpdated = false
