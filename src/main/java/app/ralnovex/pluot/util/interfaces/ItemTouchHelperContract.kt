@@ -1,4 +1,4 @@
-package app.ralnovex.pluot.interfaces
+package app.ralnovex.pluot.util.interfaces
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -7,6 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
  */
 interface ItemTouchHelperContract {
     fun onRowMoved(fromPosition: Int, toPosition: Int)
-    fun onRowSelected(myViewHolder:RecyclerView.ViewHolder)
-    fun onRowClear(myViewHolder:RecyclerView.ViewHolder)
+    fun onRowSelected(myViewHolder:RecyclerView.ViewHolder?)
+    fun onRowClear(myViewHolder:RecyclerView.ViewHolder?)
 }

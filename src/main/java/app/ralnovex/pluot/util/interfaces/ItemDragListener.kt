@@ -1,4 +1,4 @@
-package app.ralnovex.pluot.interfaces
+package app.ralnovex.pluot.util.interfaces
 
 import androidx.recyclerview.widget.RecyclerView
 
