@@ -123,7 +123,7 @@ class EditCharacterAdapter(
 
             // Tint the color icon with the currently chosen color
             binding.colorIcon.setOnClickListener { fragment.onColorClick() }
-            fragment.color.observe(fragment.viewLifecycleOwner, Observer {
+            viewModel.color.observe(fragment.viewLifecycleOwner, Observer {
                 binding.colorIcon.imageTintList =
                     AppCompatResources.getColorStateList(fragment.requireContext(), it)
             })

@@ -52,7 +52,7 @@ class EditCharacterViewModel(val charactersRepository: CharactersRepository) : V
                 this.addSource(characterSource) {
                     //falls back to a new character when none is stored.
                     this.value = it ?:
-                            Character(charactersRepository.getCurrentOutlineId(), index)
+                            Character(charactersRepository.currentOutlineId, index)
 
                     // Snapshot used by wasEdited; taken as a copy so later edits to the live
                     // character do not also change the baseline.

@@ -2,9 +2,12 @@ package app.ralnovex.pluot.characters
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -12,8 +15,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.data.Character
+import app.ralnovex.pluot.data.CustomField
 import app.ralnovex.pluot.data.repos.CharactersRepository
 import app.ralnovex.pluot.data.repos.LinksRepository
+import app.ralnovex.pluot.databinding.ViewFieldBinding
 import app.ralnovex.pluot.util.base.BaseItemViewModel
 import app.ralnovex.pluot.util.getColor
 import app.ralnovex.pluot.util.stringToBitmap
@@ -66,9 +71,8 @@ class ViewCharacterViewModel (
         character = MediatorLiveData<Character?>().also { mediatorLiveData ->
             mediatorLiveData.addSource(charactersRepository.getCharacter(id)) {
                 mediatorLiveData.value = it
-                // it.name is read without a null check, so a deleted character emitting null
-                // throws here even though the next lines allow null.
-                itemName = it.name
+                // A deleted character emits null, which leaves no name.
+                itemName = it?.name
 
                 // The image is decoded on every emission; a character without an image sets null,
                 // clearing any earlier bitmap.
@@ -138,6 +142,22 @@ class ViewCharacterViewModel (
             // The cast is unchecked; requesting any other ViewModel class would fail at its use
             // site, not here.
             return ViewCharacterViewModel(charactersRepository, linksRepository) as T
+        }
+    }
+}
+
+@BindingAdapter("viewCharacterCustomFields")
+fun setViewCharacterCustomFields(viewGroup: ViewGroup, character: Character?) {
+    // A null character leaves the existing child views untouched; only a non-null character clears
+    // and rebuilds them.
+    character?.let { char ->
+        viewGroup.removeAllViews()
+        // Fields render in ascending index order; a null field list leaves the group empty.
+        char.customFields?.sortedBy { it.index }?.forEach { field ->
+            val customField = ViewFieldBinding.inflate(LayoutInflater.from(viewGroup.context),
+                viewGroup, false)
+            customField.uxContent = field
+            viewGroup.addView(customField.root)
         }
     }
 }

@@ -156,7 +156,7 @@ class EditLocationFragment : BaseEditFragment(), SimpleDialog.OnDialogResultList
         binding.uxHandler = this
         binding.lifecycleOwner = viewLifecycleOwner
         binding.colorIcon.setOnClickListener { v: View? -> onColorClick() }
-        color.observe(
+        viewModel.color.observe(
             viewLifecycleOwner
         ) { color: Int -> binding.colorIcon.imageTintList = AppCompatResources.getColorStateList(requireContext(), color) }
         return binding.root
@@ -165,7 +165,7 @@ class EditLocationFragment : BaseEditFragment(), SimpleDialog.OnDialogResultList
     override fun onSaveClick() {
 
         // A missing name blocks saving and keeps the screen open.
-        if (viewModel.isMissingName) {
+        if (viewModel.isMissingName()) {
             Toast.makeText(requireContext(), R.string.no_location_name, Toast.LENGTH_LONG).show()
             return
         }

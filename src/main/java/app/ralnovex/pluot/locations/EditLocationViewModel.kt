@@ -59,7 +59,7 @@ constructor
             // The source is read once and then detached, so later database changes cannot
             // overwrite edits in progress.
             mediator.addSource(source) { x: Location? ->
-                mediator.value = x ?: Location(locationsRepository.getCurrentOutlineId(), index)
+                mediator.value = x ?: Location(locationsRepository.currentOutlineId, index)
                 // The copy is the baseline that wasEdited compares against, so it must be taken
                 // before any edit.
                 originalLocation = mediator.value!!.copy()

@@ -101,7 +101,7 @@ class EditStorylineFragment : BaseEditFragment(),
             lifecycleOwner = this@EditStorylineFragment.viewLifecycleOwner
 
             colorIcon.setOnClickListener { onColorClick() }
-            getColor().observe(viewLifecycleOwner) {
+            viewModel.color.observe(viewLifecycleOwner) {
                 colorIcon.imageTintList =
                     AppCompatResources.getColorStateList(requireContext(), it)
             }

@@ -1,7 +1,10 @@
-package app.ralnovex.pluot.viewmodels
+package app.ralnovex.pluot.locations
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -9,8 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.data.Location
-import app.ralnovex.pluot.repos.LinksRepository
-import app.ralnovex.pluot.repos.LocationsRepository
+import app.ralnovex.pluot.data.repos.LinksRepository
+import app.ralnovex.pluot.data.repos.LocationsRepository
+import app.ralnovex.pluot.databinding.ViewFieldBinding
 import app.ralnovex.pluot.util.getColor
 import app.ralnovex.pluot.util.stringToBitmap
 import javax.inject.Inject
@@ -63,6 +67,19 @@ class ViewLocationViewModel(
         override fun <T: ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return ViewLocationViewModel(locationsRepository, linksRepository) as T
+        }
+    }
+}
+
+@BindingAdapter("viewLocationCustomFields")
+fun setViewLocationCustomFields(viewGroup: ViewGroup, location: Location?) {
+    location?.let { loc ->
+        viewGroup.removeAllViews()
+        loc.customFields?.sortedBy { it.index }?.forEach { field ->
+            val customField = ViewFieldBinding.inflate(LayoutInflater.from(viewGroup.context),
+                viewGroup, false)
+            customField.uxContent = field
+            viewGroup.addView(customField.root)
         }
     }
 }

@@ -1,6 +1,5 @@
-package app.ralnovex.pluot.adapters
+package app.ralnovex.pluot.storylines
 
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
@@ -9,24 +8,27 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import app.ralnovex.pluot.R
+import app.ralnovex.pluot.data.Item
 import app.ralnovex.pluot.data.Plot
 import app.ralnovex.pluot.data.Scene
 import app.ralnovex.pluot.databinding.ItemPlotBinding
-import app.ralnovex.pluot.fragments.BaseListFragment
-import app.ralnovex.pluot.interfaces.OnListFragmentInteractionListener
+import app.ralnovex.pluot.util.base.BaseAdapter
+import app.ralnovex.pluot.util.base.BaseListFragment
+import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 import app.ralnovex.pluot.util.getColor
-import app.ralnovex.pluot.viewmodels.ListPlotViewModel
 
 /**
  * Adapter for plot rows, optionally showing how many scenes each plot appears in.
  */
-class PlotAdapter(
+class StorylineAdapter(
     val fragment: BaseListFragment,
-    private val viewModel: ListPlotViewModel
-) : BaseAdapter() {
+    private val viewModel: ListStorylineViewModel
+) : BaseAdapter(viewModel) {
 
-    inner class PlotViewHolder(private val binding: ItemPlotBinding) : ItemViewHolder(binding.root) {
-        override fun bind(item: Parcelable) {
+    override var klass: Class<out Item> = Plot::class.java
+
+    inner class StorylineViewHolder(private val binding: ItemPlotBinding) : ItemViewHolder(binding.root) {
+        override fun bind(item: Item) {
             // Set before the type check, so the count's visibility follows the fragment setting
             // even for a non-Plot item.
             sceneCountVisible.value = fragment.showSceneCount
@@ -35,8 +37,8 @@ class PlotAdapter(
                 // The count query runs only when the fragment shows scene counts; its observer
                 // lives until the fragment's view is destroyed, and each bind adds another.
                 if (fragment.showSceneCount) viewModel.sceneCount(item.id)
-                    .observe(fragment.viewLifecycleOwner, object : Observer<List<Scene>> {
-                        override fun onChanged(list: List<Scene>) {
+                    .observe(fragment.viewLifecycleOwner, object : Observer<List<Item>> {
+                        override fun onChanged(list: List<Item>) {
                             // The size is passed twice: once to pick the plural form, once as the
                             // format argument, so 1 and 3 get different wording.
                             sceneCount.value = fragment.resources.getQuantityString(
@@ -47,7 +49,7 @@ class PlotAdapter(
                         }
                     })
                 binding.uxContent = item
-                binding.uxHandler = fragment as OnListFragmentInteractionListener
+                binding.uxHandler = fragment as OnItemInteractionListener
                 binding.uxHolder = this
                 binding.dragIcon.setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_DOWN) {
@@ -63,7 +65,7 @@ class PlotAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val view =
             ItemPlotBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return PlotViewHolder(view)
+        return StorylineViewHolder(view)
     }
 
     override fun onRowClear(myViewHolder: RecyclerView.ViewHolder?) {

@@ -1,22 +1,26 @@
-package app.ralnovex.pluot.adapters
+package app.ralnovex.pluot.locations
 
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import app.ralnovex.pluot.R
+import app.ralnovex.pluot.data.Item
 import app.ralnovex.pluot.data.Location
 import app.ralnovex.pluot.databinding.ItemLocationBinding
-import app.ralnovex.pluot.fragments.BaseListFragment
 import app.ralnovex.pluot.util.getColor
 import app.ralnovex.pluot.util.stringToBitmap
-import app.ralnovex.pluot.viewmodels.ListLocationViewModel
+import app.ralnovex.pluot.util.base.BaseAdapter
+import app.ralnovex.pluot.util.base.BaseListFragment
+import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 
 class LocationAdapter(
     val fragment: BaseListFragment,
     private val viewModel: ListLocationViewModel
-) : BaseAdapter() {
+) : BaseAdapter(viewModel) {
+
+    override var klass: Class<out Item> = Location::class.java
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         return LocationViewHolder(
@@ -26,7 +30,7 @@ class LocationAdapter(
         )
     }
 
-    override fun onRowClear(myViewHolder: ViewHolder?) {
+    override fun onRowClear(myViewHolder: RecyclerView.ViewHolder?) {
         dragging = false
         // When the row ended where it started, the order is unchanged and no index updates are
         // sent.
@@ -44,7 +48,7 @@ class LocationAdapter(
     inner class LocationViewHolder(private val binding: ItemLocationBinding)
         : ItemViewHolder(binding.root)
     {
-        override fun bind(item: Parcelable) {
+        override fun bind(item: Item) {
             // This is set before the type check, so the scene-count visibility is updated even
             // when the item is not a Location.
             sceneCountVisible.value = fragment.showSceneCount
@@ -65,7 +69,7 @@ class LocationAdapter(
 
             binding.apply {
                 uxContent = item
-                uxHandler = fragment
+                uxHandler = fragment as OnItemInteractionListener
                 uxHolder = this@LocationViewHolder
                 dragIcon.setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_DOWN) {

@@ -1,6 +1,9 @@
-package app.ralnovex.pluot.viewmodels
+package app.ralnovex.pluot.storylines
 
 import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -10,23 +13,24 @@ import androidx.preference.PreferenceManager
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.data.Plot
 import app.ralnovex.pluot.data.Scene
-import app.ralnovex.pluot.repos.LinksRepository
-import app.ralnovex.pluot.repos.PlotsRepository
+import app.ralnovex.pluot.data.repos.LinksRepository
+import app.ralnovex.pluot.data.repos.StorylinesRepository
+import app.ralnovex.pluot.databinding.ViewFieldBinding
 import app.ralnovex.pluot.util.getColor
 import javax.inject.Inject
 
-class ViewPlotViewModel(
-	val plotsRepository: PlotsRepository,
+class ViewStorylineViewModel(
+	val storylinesRepository: StorylinesRepository,
 	val linksRepository: LinksRepository
 ) : ViewModel() {
 
 	class Factory @Inject constructor(
-		val plotsRepository: PlotsRepository,
+		val storylinesRepository: StorylinesRepository,
 		var linksRepository: LinksRepository
 	) : ViewModelProvider.Factory {
 		@Suppress("UNCHECKED_CAST")
 		override fun <T : ViewModel?> create(modelClass: Class<T>) =
-			ViewPlotViewModel(plotsRepository, linksRepository) as T
+			ViewStorylineViewModel(storylinesRepository, linksRepository) as T
 	}
 
 	/**
@@ -42,10 +46,10 @@ class ViewPlotViewModel(
 	 */
 	fun onBind(context: Context, id: Long) {
 		plot = MediatorLiveData<Plot>().apply {
-			addSource(plotsRepository.getPlot(id)) {
+			addSource(storylinesRepository.getPlot(id)) {
 				value = it
 				// Keeps color in step with the plot; a null plot passes null to getColor.
-				color.value = it?.color.getColor()
+				color.value = getColor(it?.color)
 			}
 		}
 
@@ -75,4 +79,17 @@ class ViewPlotViewModel(
 		}
 	}
 
+}
+
+@BindingAdapter("viewStorylineCustomFields")
+fun setViewStorylineCustomFields(viewGroup: ViewGroup, plot: Plot?) {
+	plot?.let { p ->
+		viewGroup.removeAllViews()
+		p.customFields?.sortedBy { it.index }?.forEach { field ->
+			val customField = ViewFieldBinding.inflate(LayoutInflater.from(viewGroup.context),
+				viewGroup, false)
+			customField.uxContent = field
+			viewGroup.addView(customField.root)
+		}
+	}
 }
