@@ -39,7 +39,7 @@ class ListCharacterViewModel(
     class Factory @Inject constructor(
             val charactersRepository: CharactersRepository,
             var linksRepository: LinksRepository) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The same ViewModel type is returned whatever modelClass asks for, so this factory
             // must only be used for this class.
             return ListCharacterViewModel(charactersRepository, linksRepository) as T

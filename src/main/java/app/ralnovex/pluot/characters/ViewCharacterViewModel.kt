@@ -138,7 +138,7 @@ class ViewCharacterViewModel (
             val charactersRepository: CharactersRepository,
             var linksRepository: LinksRepository) : ViewModelProvider.Factory
     {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The cast is unchecked; requesting any other ViewModel class would fail at its use
             // site, not here.
             return ViewCharacterViewModel(charactersRepository, linksRepository) as T

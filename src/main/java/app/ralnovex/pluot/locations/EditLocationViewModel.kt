@@ -127,7 +127,7 @@ constructor
     class Factory @Inject constructor(val locationsRepository: LocationsRepository) :
         ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return EditLocationViewModel(locationsRepository) as T
         }

@@ -23,7 +23,7 @@ class ListLocationViewModel(
     class Factory @Inject constructor(val locationsRepository: LocationsRepository,
                                       var linksRepository: LinksRepository) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return ListLocationViewModel(locationsRepository, linksRepository) as T
         }

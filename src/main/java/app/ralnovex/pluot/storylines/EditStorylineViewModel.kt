@@ -106,7 +106,7 @@ class EditStorylineViewModel(val storylinesRepository: StorylinesRepository) : V
     @Suppress("UNCHECKED_CAST")
     class Factory @Inject constructor(val storylinesRepository: StorylinesRepository) :
         ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return EditStorylineViewModel(storylinesRepository) as T
         }
     }

@@ -44,7 +44,7 @@ class ListStorylineViewModel(
         var linksRepository: LinksRepository
     ) : ViewModelProvider.Factory {
         // Ignores modelClass and always builds a ListStorylineViewModel.
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ListStorylineViewModel(storylinesRepository, linksRepository) as T
         }
     }

@@ -29,7 +29,7 @@ class ViewStorylineViewModel(
 		var linksRepository: LinksRepository
 	) : ViewModelProvider.Factory {
 		@Suppress("UNCHECKED_CAST")
-		override fun <T : ViewModel?> create(modelClass: Class<T>) =
+		override fun <T : ViewModel> create(modelClass: Class<T>) =
 			ViewStorylineViewModel(storylinesRepository, linksRepository) as T
 	}
 
