@@ -26,7 +26,7 @@ class HomeViewModel(
         val outlinesRepository: OutlinesRepository,
         val sharedPreferences: SharedPreferences
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return HomeViewModel(
                 outlinesRepository,
                 sharedPreferences

@@ -18,7 +18,7 @@ class LaunchViewModel(
     class Factory @Inject constructor(
         val sharedPreferences: SharedPreferences
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return LaunchViewModel(sharedPreferences) as T
         }
     }
