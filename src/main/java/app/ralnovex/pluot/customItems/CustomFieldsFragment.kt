@@ -145,7 +145,7 @@ class CustomFieldsFragment : BaseFragment(), OnItemInteractionListener {
     val onFabSelectedListener = View.OnClickListener {
         logButtonClick("new custom field")
         // This cast needs the host activity to be EditModeActivity; any other host throws here.
-        if (!(requireActivity() as EditModeActivity).isProSubscriber()) {
+        if (!(requireActivity() as EditModeActivity).isProSubscriber) {
             showProUpsell()
             return@OnClickListener
         }
@@ -208,7 +208,7 @@ class CustomFieldsFragment : BaseFragment(), OnItemInteractionListener {
      */
     fun onEditClick(customField: CustomField) {
         logButtonClick("edit custom field")
-        if (!(requireActivity() as EditModeActivity).isProSubscriber()) {
+        if (!(requireActivity() as EditModeActivity).isProSubscriber) {
             showProUpsell()
             return
         }

@@ -39,10 +39,10 @@ class CustomItemAdapter(
             // Any item that is not a Note leaves this holder bound to its previous content.
             if (item !is Note) return
             //adjust color based on if we have a custom color
-            getColor().value = getColor(item.color)
+            color.value = getColor(item.color)
 
             //adjust image based on if preview exists
-            getImage().value =
+            image.value =
                 if (item.image == null) null
                 else stringToBitmap(item.image!!)
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.ralnovex.pluot.MyApplication
 import app.ralnovex.pluot.R
-import app.ralnovex.pluot.data.Note
+import app.ralnovex.pluot.data.CustomField
 import app.ralnovex.pluot.databinding.FragmentEditNoteBinding
 import app.ralnovex.pluot.editMode.EditModeActivity
 import app.ralnovex.pluot.util.base.BaseEditFragment
@@ -76,7 +76,7 @@ class EditCustomItemFragment : BaseEditFragment(), SimpleDialog.OnDialogResultLi
 
         // listen for custom fields
         setFragmentResultListener("updateCustomFields") { _, bundle ->
-            val newCustomFields = bundle.getParcelableArrayList<Note>("updateCustomFields")
+            val newCustomFields = bundle.getParcelableArrayList<CustomField>("updateCustomFields")
             // The fields are dropped if the note has not loaded yet.
             viewModel.note.value?.customFields = newCustomFields
         }
@@ -179,7 +179,7 @@ class EditCustomItemFragment : BaseEditFragment(), SimpleDialog.OnDialogResultLi
         if (!viewModel.hasImage()) {
             // This fragment must be hosted by EditModeActivity. Without a subscription, no image
             // can be added, but removing an existing image is still allowed.
-            val isProSubscriber = (requireActivity() as EditModeActivity).isProSubscriber()
+            val isProSubscriber = (requireActivity() as EditModeActivity).isProSubscriber
             if (!isProSubscriber) {
                 showProUpsell()
                 return

@@ -54,12 +54,12 @@ class EditCustomItemViewModel(val customItemsRepository: CustomItemsRepository) 
             // Takes the stored note once (or a new one if none exists), then stops listening
             this.note = MediatorLiveData<Note>().apply {
                 addSource(liveData) {
-                    value = it ?: Note(customItemsRepository.getCurrentOutlineId(), index)
+                    value = it ?: Note(customItemsRepository.currentOutlineId, index)
                     // Kept as a copy so wasEdited() compares against the state as loaded, not
                     // against the same object being edited.
                     originalNote = value!!.copy()
                     image.value = it?.image?.let { imageString ->
-                        imageString.stringToBitmap()
+                        stringToBitmap(imageString)
                     }
                     color.value = getColor(it?.color)
                     // Dropping the source here means later repository emissions never overwrite
@@ -74,7 +74,7 @@ class EditCustomItemViewModel(val customItemsRepository: CustomItemsRepository) 
         // If the note has not loaded yet, only the preview changes and the image is not saved with
         // the note.
         note.value?.let { note ->
-            note.image = bitmap.bitmapToString()
+            note.image = bitmapToString(bitmap)
         }
         image.value = bitmap
     }

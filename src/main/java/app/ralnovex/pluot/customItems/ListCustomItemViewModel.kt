@@ -30,9 +30,9 @@ class ListCustomItemViewModel(val customItemsRepository: CustomItemsRepository,v
             }
 
     /**
-     * Links for the given note id; may be null, which callers must handle.
+     * Scenes linked to the given note id, cast to the list type the base class returns.
      */
-    override fun sceneCount(id: Long): LiveData<List<Item>>? = linksRepository.getScenesForNote(id)
+    override fun sceneCount(id: Long): LiveData<List<Item>> = linksRepository.getScenesForNote(id) as LiveData<List<Item>>
 
     /**
      * The factory ignores modelClass and always builds this view model, so it must only be asked

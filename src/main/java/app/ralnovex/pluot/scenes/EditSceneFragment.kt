@@ -100,7 +100,7 @@ class EditSceneFragment : BaseEditFragment() {
     override fun onSaveClick() {
         // Saving is blocked while the name is missing, and the fragment stays open so the user can
         // fix it.
-        if (viewModel.isMissingName) // if there is no title, toast an error message
+        if (viewModel.isMissingName()) // if there is no title, toast an error message
             Toast.makeText(requireContext(), R.string.no_scene_title, Toast.LENGTH_LONG).show()
         else { // otherwise save and pop the fragment
             viewModel.save()

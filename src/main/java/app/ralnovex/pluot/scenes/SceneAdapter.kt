@@ -21,19 +21,9 @@ class SceneAdapter(private val fragment: BaseListFragment,
     : BaseAdapter(viewModel)
 {
     /**
-     * Starts as Scene, and setKlass can replace it.
+     * Starts as Scene, and setting klass can replace it.
      */
-    private var klass: Class<out Item> = Scene::class.java
-
-    override fun getKlass(): Class<out Item>
-    {
-        return this.klass
-    }
-
-    override fun setKlass(klass: Class<out Item>)
-    {
-        this.klass = klass
-    }
+    override var klass: Class<out Item> = Scene::class.java
 
     inner class SceneViewHolder(private val binding: ItemSceneBinding)
         : BaseAdapter.ItemViewHolder(binding.root)
@@ -50,7 +40,7 @@ class SceneAdapter(private val fragment: BaseListFragment,
                 // Each bind adds new observers on the fragment's view lifecycle, so a recycled
                 // holder can keep receiving updates for scenes it showed earlier.
                 this@SceneAdapter.viewModel.plots(item.id).observe(this@SceneAdapter.fragment.viewLifecycleOwner) {
-                        plots -> plotColor.value = plots.firstOrNull()?.color.getColor() }
+                        plots -> plotColor.value = getColor(plots.firstOrNull()?.color) }
                 this@SceneAdapter.viewModel.locations(item.id).observe(this@SceneAdapter.fragment.viewLifecycleOwner) {
                     locations -> location.value = locations.firstOrNull()?.name ?: "" }
                 this@SceneAdapter.viewModel.characters(item.id).observe(this@SceneAdapter.fragment.viewLifecycleOwner) {

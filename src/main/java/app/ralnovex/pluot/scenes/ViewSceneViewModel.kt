@@ -1,15 +1,16 @@
 package app.ralnovex.pluot.scenes
 
 import android.content.Context
-
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.data.Scene
 import app.ralnovex.pluot.data.repos.CharactersRepository
@@ -17,10 +18,9 @@ import app.ralnovex.pluot.data.repos.LinksRepository
 import app.ralnovex.pluot.data.repos.LocationsRepository
 import app.ralnovex.pluot.data.repos.ScenesRepository
 import app.ralnovex.pluot.data.repos.StorylinesRepository
+import app.ralnovex.pluot.databinding.ViewFieldBinding
 import app.ralnovex.pluot.util.getColor
-
 import com.google.android.material.chip.Chip
-
 import javax.inject.Inject
 
 /**
@@ -107,6 +107,7 @@ class ViewSceneViewModel(
                             }
                         }
                     }
+                    if (value?.isNotEmpty() == true) {isChips.value = true}
                 }
             }
 
@@ -131,11 +132,11 @@ class ViewSceneViewModel(
      * The padding and size values are raw pixels, not dp. For example, 15 means 15 physical pixels
      * on every screen density. The minimum touch target is disabled so the chips can stay compact.
      */
-    private fun createChip(context: Context, name: String, color: String): Chip {
+    private fun createChip(context: Context, name: String?, color: String?): Chip {
         return Chip(context).apply {
             text = name
             // Maps the stored color string to a resource id through getColor before resolving it.
-            chipStrokeColor = ContextCompat.getColorStateList(context, color.getColor())
+            chipStrokeColor = ContextCompat.getColorStateList(context, getColor(color))
             chipStrokeWidth = 6.0f
             chipMinHeight = 15.0f
             isEnsureMinTouchTargetSize = false
@@ -163,4 +164,25 @@ class ViewSceneViewModel(
         }
     }
 
+}
+
+@BindingAdapter("viewSceneCustomFields")
+fun setViewSceneCustomFields(
+    viewGroup: ViewGroup,
+    scene: Scene?
+) {
+    // A null scene leaves existing child views in place; only a non-null scene clears and rebuilds
+    // them.
+    if (scene == null) return
+    viewGroup.removeAllViews()
+    // Fields are shown in ascending index order; a null list leaves the group empty.
+    scene.customFields?.sortedBy { it.index }?.forEach { customField ->
+        viewGroup.addView(
+            ViewFieldBinding.inflate(
+                LayoutInflater.from(viewGroup.context), viewGroup, false
+            ).apply {
+                uxContent = customField
+            }.root
+        )
+    }
 }
