@@ -67,7 +67,7 @@ class CustomFieldsViewModel : ViewModel() {
     }
 
     class Factory @Inject constructor() : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The unchecked cast holds only when modelClass is CustomFieldsViewModel or a
             // supertype of it.
             return CustomFieldsViewModel() as T

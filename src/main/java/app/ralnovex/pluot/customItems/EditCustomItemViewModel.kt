@@ -121,7 +121,7 @@ class EditCustomItemViewModel(val customItemsRepository: CustomItemsRepository) 
 
     class Factory @Inject constructor(val customItemsRepository: CustomItemsRepository) : ViewModelProvider.Factory {
         @Suppress("Unchecked_Cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return EditCustomItemViewModel(customItemsRepository) as T
         }
     }

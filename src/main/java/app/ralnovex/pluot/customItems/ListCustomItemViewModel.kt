@@ -18,7 +18,7 @@ class ListCustomItemViewModel(val customItemsRepository: CustomItemsRepository,v
     /**
      * Read once when the view model is made; every observer shares this same stream.
      */
-    val notes = customItemsRepository.getNotes()
+    val notes = customItemsRepository.notes
 
     /**
      * Writes run on the IO dispatcher; the returned job lets callers wait for or cancel the
@@ -41,7 +41,7 @@ class ListCustomItemViewModel(val customItemsRepository: CustomItemsRepository,v
     class Factory @Inject constructor(val customItemsRepository: CustomItemsRepository,
                                       val linksRepository: LinksRepository) : ViewModelProvider.Factory {
         @Suppress("Unchecked_Cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ListCustomItemViewModel(customItemsRepository,linksRepository) as T
         }
     }

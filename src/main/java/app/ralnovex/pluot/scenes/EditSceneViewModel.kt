@@ -399,7 +399,7 @@ class EditSceneViewModel(
          * Any requested class receives an EditSceneViewModel; the unchecked cast fails at the call
          * site if another type is asked for.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return EditSceneViewModel(
                 scenesRepository,
                 charactersRepository,

@@ -53,7 +53,7 @@ class SceneAdapter(private val fragment: BaseListFragment,
                             this.chipMinHeight = 12F
                             // Without this, each chip is padded out to the minimum touch target
                             // and the row of character chips grows tall.
-                            this.isEnsureMinTouchTargetSize = false
+                            this.setEnsureMinTouchTargetSize(false)
                             this.setPadding(5, 5, 5, 5)
                             this.textStartPadding = 5F
                             this.textEndPadding = 5F

@@ -139,7 +139,7 @@ class ViewSceneViewModel(
             chipStrokeColor = ContextCompat.getColorStateList(context, getColor(color))
             chipStrokeWidth = 6.0f
             chipMinHeight = 15.0f
-            isEnsureMinTouchTargetSize = false
+            setEnsureMinTouchTargetSize(false)
             setPadding(15, 15, 15, 15)
             textStartPadding = 15.0f
             textEndPadding = 15.0f
