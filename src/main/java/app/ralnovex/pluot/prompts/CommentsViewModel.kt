@@ -135,7 +135,7 @@ class CommentsViewModel : BaseListViewModel() {
      * type.
      */
     class Factory @Inject constructor() : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CommentsViewModel() as T
         }
     }

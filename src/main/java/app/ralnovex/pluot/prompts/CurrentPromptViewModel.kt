@@ -94,7 +94,7 @@ class CurrentPromptViewModel : ViewModel() {
      * Ignores modelClass and always returns a CurrentPromptViewModel.
      */
     class Factory @Inject constructor() : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CurrentPromptViewModel() as T
         }
     }

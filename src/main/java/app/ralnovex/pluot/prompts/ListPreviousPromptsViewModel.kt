@@ -53,7 +53,7 @@ class ListPreviousPromptsViewModel: BaseListViewModel() {
     }
 
     class Factory @Inject constructor(): ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Returns the same type whatever modelClass asks for, so it is only valid for
             // ListPreviousPromptsViewModel.
             return ListPreviousPromptsViewModel() as T

@@ -31,7 +31,7 @@ class ListSubmissionsAdapter(private val handler: OnItemInteractionListener,
         holder.let {
             // Holders are not recycled, so an async count from one submission cannot land on a
             // reused row showing another.
-            it.isRecyclable = false
+            it.setIsRecyclable(false)
             it.bind(visibleItems[position])
         }
     }
