@@ -46,9 +46,9 @@ class DashboardViewModel(
     /**
      * Counts arrive as strings from the repositories, ready for display without formatting here.
      */
-    val sceneCount: LiveData<String> = scenesRepository.getSceneCount()
-    val characterCount: LiveData<String> = charactersRepository.getCharacterCount()
-    val locationCount: LiveData<String> = locationsRepository.getLocationCount()
+    val sceneCount: LiveData<String> = scenesRepository.sceneCount
+    val characterCount: LiveData<String> = charactersRepository.characterCount
+    val locationCount: LiveData<String> = locationsRepository.locationCount
     val plotCount: LiveData<String> = storylinesRepository.plotCount
     val noteCount: LiveData<String> = customItemsRepository.noteCount
 
@@ -58,10 +58,10 @@ class DashboardViewModel(
     val plots: LiveData<List<Plot>> = storylinesRepository.plots
     val notes: LiveData<List<Note>> = customItemsRepository.notes
 
-    val characterSceneLinks: LiveData<List<CharacterSceneLink>> = linksRepository.allCharacterLinks
-    val locationSceneLinks: LiveData<List<LocationSceneLink>> = linksRepository.allLocationLinks
-    val plotSceneLinks: LiveData<List<PlotSceneLink>> = linksRepository.allPlotLinks
-    val noteSceneLinks: LiveData<List<NoteSceneLink>> = linksRepository.allNoteLinks
+    val characterSceneLinks: LiveData<List<CharacterSceneLink>> = linksRepository.getAllCharacterLinks()
+    val locationSceneLinks: LiveData<List<LocationSceneLink>> = linksRepository.getAllLocationLinks()
+    val plotSceneLinks: LiveData<List<PlotSceneLink>> = linksRepository.getAllPlotLinks()
+    val noteSceneLinks: LiveData<List<NoteSceneLink>> = linksRepository.getAllNoteLinks()
 
     /**
      * Each source mutates the one OutlineData held in value and never calls setValue, so observers
@@ -131,7 +131,7 @@ class DashboardViewModel(
          * Ignores modelClass and always builds a DashboardViewModel; the unchecked cast fails at
          * the call site if another class is requested through this factory.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return DashboardViewModel(outlinesRepository, scenesRepository, charactersRepository, locationsRepository,
                 storylinesRepository, customItemsRepository, linksRepository) as T
         }

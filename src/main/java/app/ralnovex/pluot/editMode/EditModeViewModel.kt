@@ -18,7 +18,7 @@ class EditModeViewModel(outlinesRepository: OutlinesRepository) : ViewModel() {
          * The cast is unchecked: this factory returns an EditModeViewModel whatever class is asked
          * for.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return EditModeViewModel(outlinesRepository) as T
         }
     }

@@ -36,7 +36,7 @@ class EditOutlineViewModel(
         val sharedPreferences: SharedPreferences
     ) :
         ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Unchecked cast; this factory always builds an EditOutlineViewModel, whatever class
             // is requested.
             return EditOutlineViewModel(outlinesRepository, sharedPreferences) as T

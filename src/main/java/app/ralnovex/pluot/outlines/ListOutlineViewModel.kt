@@ -19,7 +19,7 @@ class ListOutlineViewModel(val outlinesRepository: OutlinesRepository) :
      * The repository is asked for this LiveData once per ViewModel, and it outlives configuration
      * changes.
      */
-    val outlines: LiveData<List<Outline>> = outlinesRepository.getOutlines()
+    val outlines: LiveData<List<Outline>> = outlinesRepository.outlines
 
     /**
      * The write runs on the IO dispatcher and is cancelled if the ViewModel is cleared first.
@@ -30,7 +30,7 @@ class ListOutlineViewModel(val outlinesRepository: OutlinesRepository) :
 
     class Factory @Inject constructor(val outlinesRepository: OutlinesRepository) :
         ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is ignored, so this factory is only valid for ListOutlineViewModel.
             return ListOutlineViewModel(outlinesRepository) as T
         }

@@ -36,7 +36,7 @@ class OutlineAdapter(
     }
 
 
-    override fun onRowClear(myViewHolder: RecyclerView.ViewHolder) {
+    override fun onRowClear(myViewHolder: RecyclerView.ViewHolder?) {
         dragging = false
         // A drag that ends where it began changes no order, so no index writes are sent to the
         // database.

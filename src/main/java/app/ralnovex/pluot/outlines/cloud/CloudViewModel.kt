@@ -57,7 +57,7 @@ class CloudViewModel constructor(
 
     private val cloudDatabase = Firebase.database.reference
 
-    val localOutlines = outlinesRepository.getOutlines()
+    val localOutlines = outlinesRepository.outlines
 
     fun userOutlines(): DatabaseReference? {
         val userId = Firebase.auth.uid ?: return null

@@ -52,7 +52,7 @@ class ImportExportActivity : BaseActivity(), SimpleDialog.OnDialogResultListener
         viewModel = ViewModelProvider(this, viewModelFactory).get(ImportExportViewModel::class.java)
         // The empty observer keeps the outline LiveData active, so its data is loaded by the time
         // an export or import reads it.
-        viewModel.getOutlineData().observe(this) { }
+        viewModel.outlineData.observe(this) { }
         val extras = intent.extras
         if (extras != null) {
             val isImport = extras.getBoolean("EXTRA_IMPORT", false)
@@ -92,12 +92,12 @@ class ImportExportActivity : BaseActivity(), SimpleDialog.OnDialogResultListener
     private fun export() {
         // A Word export skips the spinner mapping here. It goes through the DOCX dialog, and
         // onResult starts the file picker.
-        if (viewModel.getType() == "application/vnd.openxmlformats-officedocument.wordprocessingml.document") {
+        if (viewModel.type == "application/vnd.openxmlformats-officedocument.wordprocessingml.document") {
             exportToDocx()
             return
         }
         var data: Pair<String, String>? = null
-        val isJson = viewModel.getType() == "text/json"
+        val isJson = viewModel.type == "text/json"
         val position = binding.exportContentSpinner.selectedItemPosition
         // Positions follow the order of R.array.content. An unknown position falls back to the
         // whole outline as JSON, even when text was chosen.
@@ -341,3 +341,22 @@ class ImportExportActivity : BaseActivity(), SimpleDialog.OnDialogResultListener
         return true
     }
 }
+
+/**
+ * Standard MIME type for Word documents; kept alongside JSON_TYPE and TEXT_TYPE as the formats an
+ * export or import can use.
+ */
+const val DOCX_TYPE = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+const val EXTRA_EXPORT = "EXTRA_EXPORT"
+const val EXTRA_IMPORT = "EXTRA_IMPORT"
+/**
+ * These keys share the app package prefix so they cannot clash with extras from other apps.
+ */
+private const val IMPORT_CHARACTERS = "app.ralnovex.pluot.CHARACTERS"
+private const val IMPORT_LOCATIONS = "app.ralnovex.pluot.LOCATIONS"
+private const val IMPORT_NOTES = "app.ralnovex.pluot.NOTES"
+private const val IMPORT_OUTLINE = "app.ralnovex.pluot.OUTLINE"
+private const val IMPORT_PLOTS = "app.ralnovex.pluot.PLOTS"
+private const val IMPORT_SCENES = "app.ralnovex.pluot.SCENES"
+const val JSON_TYPE = "text/json"
+const val TEXT_TYPE = "text/plain"

@@ -76,16 +76,16 @@ class ImportExportViewModel(val outlinesRepository: OutlinesRepository,
         addSource(storylinesRepository.plots) { value?.plots = it }
         addSource(customItemsRepository.notes) { value?.notes = it }
 
-        addSource(linksRepository.allCharacterLinks) {
+        addSource(linksRepository.getAllCharacterLinks()) {
             value?.characterSceneLinks = it
         }
-        addSource(linksRepository.allLocationLinks) {
+        addSource(linksRepository.getAllLocationLinks()) {
             value?.locationSceneLinks = it
         }
-        addSource(linksRepository.allPlotLinks) {
+        addSource(linksRepository.getAllPlotLinks()) {
             value?.plotSceneLinks = it
         }
-        addSource(linksRepository.allNoteLinks) {
+        addSource(linksRepository.getAllNoteLinks()) {
             value?.noteSceneLinks = it
         }
     }
@@ -598,7 +598,7 @@ class ImportExportViewModel(val outlinesRepository: OutlinesRepository,
          * holds when it is used for ImportExportViewModel.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ImportExportViewModel(
                 outlinesRepository = outlinesRepository,
                 scenesRepository = scenesRepository,
