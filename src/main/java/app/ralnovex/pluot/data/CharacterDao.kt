@@ -15,32 +15,32 @@ interface CharacterDao {
      * Groups characters by outline first, so `index` orders them within each outline, not across
      * the whole table.
      */
-    @Query("SELECT * FROM characters ORDER BY outlineId ASC, `index` ASC")
+    @Query("SELECT * FROM character ORDER BY outlineId ASC, `index` ASC")
     fun getAllCharacters(): LiveData<List<Character>>
 
     /**
      * Only characters with a link row for this scene are returned, and the composite key allows at
      * most one row per pair, so no character appears twice.
      */
-    @Query("SELECT characters.* FROM characters INNER JOIN characterscenelinks ON (characters.id = characterscenelinks.characterId) WHERE characterscenelinks.sceneId = :sceneId ORDER BY `index` ASC")
+    @Query("SELECT character.* FROM character INNER JOIN join_character_scene ON (character.id = join_character_scene.characterId) WHERE join_character_scene.sceneId = :sceneId ORDER BY `index` ASC")
     fun getAllCharactersForScene(sceneId: Long): LiveData<List<Character>>
 
-    @Query("SELECT * FROM characters WHERE outlineId = :outlineId ORDER BY `index` ASC")
+    @Query("SELECT * FROM character WHERE outlineId = :outlineId ORDER BY `index` ASC")
     fun getAllApplicableCharacters(outlineId: Long): LiveData<List<Character>>
 
-    @Query("SELECT * FROM characters WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM character WHERE id = :id LIMIT 1")
     fun getCharacter(id: Long): LiveData<Character>
 
     @Update
     fun update(character: Character)
 
-    @Query("UPDATE characters SET image = :image WHERE id = :id")
+    @Query("UPDATE character SET image = :image WHERE id = :id")
     fun update(id: Long, image: String)
 
     /**
      * Writes only the position column, so reordering leaves every other field untouched.
      */
-    @Query("UPDATE characters SET `index` = :index WHERE id = :id")
+    @Query("UPDATE character SET `index` = :index WHERE id = :id")
     fun update(id: Long, index: Int)
 
     /**
@@ -56,6 +56,6 @@ interface CharacterDao {
     @Delete
     fun delete(character: Character)
 
-    @Query("DELETE FROM characters")
+    @Query("DELETE FROM character")
     fun deleteAll()
 }

@@ -11,19 +11,19 @@ import androidx.room.Transaction
 @Dao
 interface CharacterSceneLinkDao {
 
-    @Query("SELECT * FROM characterscenelinks WHERE outlineId = :outlineId")
+    @Query("SELECT * FROM join_character_scene WHERE outlineId = :outlineId")
     fun getAll(outlineId: Long): LiveData<List<CharacterSceneLink>>
 
-    @Query("SELECT * FROM characterscenelinks WHERE sceneId = :sceneId AND characterId = :characterId")
+    @Query("SELECT * FROM join_character_scene WHERE sceneId = :sceneId AND characterId = :characterId")
     fun contains(sceneId: Long, characterId: Long): LiveData<List<CharacterSceneLink>>
 
-    @Query("SELECT characters.* FROM characters INNER JOIN characterscenelinks ON (characters.id = characterscenelinks.characterId) WHERE characterscenelinks.sceneId = :sceneId ORDER BY `index` ASC")
+    @Query("SELECT character.* FROM character INNER JOIN join_character_scene ON (character.id = join_character_scene.characterId) WHERE join_character_scene.sceneId = :sceneId ORDER BY `index` ASC")
     fun getAllCharactersForScene(sceneId: Long): LiveData<List<Character>>
 
     /**
-     * Here `index` resolves to the scenes columns because the link table has no such column.
+     * Here `index` resolves to the scene columns because the link table has no such column.
      */
-    @Query("SELECT scenes.* FROM scenes INNER JOIN characterscenelinks ON (scenes.id = characterscenelinks.sceneId) WHERE characterscenelinks.characterId = :characterId ORDER BY `index` ASC")
+    @Query("SELECT scene.* FROM scene INNER JOIN join_character_scene ON (scene.id = join_character_scene.sceneId) WHERE join_character_scene.characterId = :characterId ORDER BY `index` ASC")
     fun getAllScenesForCharacter(characterId: Long): LiveData<List<Scene>>
 
     /**

@@ -4,8 +4,10 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.ralnovex.pluot.util.CustomFieldConverter
 import javax.inject.Singleton
 
 /**
@@ -19,14 +21,15 @@ import javax.inject.Singleton
         Location::class,
         Plot::class,
         Scene::class,
-        NoteSceneJoin::class,
-        PlotSceneJoin::class,
-        CharacterSceneJoin::class,
-        LocationSceneJoin::class,
+        NoteSceneLink::class,
+        PlotSceneLink::class,
+        CharacterSceneLink::class,
+        LocationSceneLink::class,
         Note::class
     ],
     version = 12
 )
+@TypeConverters(CustomFieldConverter::class)
 @Singleton
 abstract class LocalDatabase : RoomDatabase() {
 

@@ -7,7 +7,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import app.ralnovex.pluot.util.getLocationFields
+import app.ralnovex.pluot.util.locationFields
 import kotlinx.parcelize.Parcelize
 import java.util.Locale
 import kotlin.reflect.full.memberProperties
@@ -59,7 +59,7 @@ data class Location(
     fun toStringLocalized(context: Context): String {
         var data = "${name?.uppercase(Locale.getDefault())}\n"
         val nonNullProps = Location::class.memberProperties.toMutableList()
-        val fields = getLocationFields()
+        val fields = locationFields
 
         Location::class.primaryConstructor?.let { constructor ->
             constructor.parameters.forEach { constructorProperty ->

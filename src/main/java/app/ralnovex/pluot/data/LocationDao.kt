@@ -16,7 +16,7 @@ interface LocationDao {
     @Query(value = "SELECT * FROM location")
     fun getAllLocations(): LiveData<List<Location>>
 
-    @Query(value = "SELECT * FROM location WHERE outlineId = :outlineId")
+    @Query(value = "SELECT * FROM location WHERE outlineId = :outlineId ORDER BY `index` ASC")
     fun getAllApplicableLocations(outlineId: Long): LiveData<List<Location>>
 
     /**

@@ -2,7 +2,15 @@ package app.ralnovex.pluot.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 
+@Entity(tableName = "join_location_scene", primaryKeys = ["outlineId", "locationId", "sceneId"],
+    foreignKeys = [ForeignKey(entity = Outline::class, parentColumns = ["id"], childColumns = ["outlineId"], onDelete = ForeignKey.CASCADE),
+        ForeignKey(entity = Location::class, parentColumns = ["id"], childColumns = ["locationId"], onDelete = ForeignKey.CASCADE),
+        ForeignKey(entity = Scene::class, parentColumns = ["id"], childColumns = ["sceneId"], onDelete = ForeignKey.CASCADE)],
+    indices = [Index(value = ["outlineId"]), Index(value = ["locationId"]), Index(value = ["sceneId"])])
 data class LocationSceneLink(
     val outlineId: Long,
     val locationId: Long,

@@ -25,22 +25,22 @@ interface LocationSceneLinkDao {
         delete(unlinked)
     }
 
-    @Query("SELECT * FROM LOCATION_SCENE_LINK_TABLE WHERE outline_id = :outlineId")
+    @Query("SELECT * FROM join_location_scene WHERE outlineId = :outlineId")
     fun getAll(outlineId: Long): LiveData<List<LocationSceneLink>>
 
     /**
      * Returns a list rather than a boolean; an empty list means the scene and location are not
      * linked.
      */
-    @Query("SELECT * FROM LOCATION_SCENE_LINK_TABLE WHERE scene_id = :sceneId AND location_id = :locationId")
+    @Query("SELECT * FROM join_location_scene WHERE sceneId = :sceneId AND locationId = :locationId")
     fun contains(sceneId: Long, locationId: Long): LiveData<List<LocationSceneLink>>
 
     /**
-     * Rows come back ordered by location title, not by any stored index.
+     * Rows come back ordered by location name, not by any stored index.
      */
-    @Query("SELECT * FROM LOCATION_TABLE JOIN LOCATION_SCENE_LINK_TABLE ON LOCATION_TABLE.id = LOCATION_SCENE_LINK_TABLE.location_id WHERE LOCATION_SCENE_LINK_TABLE.scene_id = :sceneId ORDER BY LOCATION_TABLE.title")
+    @Query("SELECT * FROM location JOIN join_location_scene ON location.id = join_location_scene.locationId WHERE join_location_scene.sceneId = :sceneId ORDER BY location.name")
     fun getAllLocationsForScene(sceneId: Long): LiveData<List<Location>>
 
-    @Query("SELECT * FROM SCENE_TABLE JOIN LOCATION_SCENE_LINK_TABLE ON SCENE_TABLE.id = LOCATION_SCENE_LINK_TABLE.scene_id WHERE LOCATION_SCENE_LINK_TABLE.location_id = :locationId ORDER BY SCENE_TABLE.title")
+    @Query("SELECT * FROM scene JOIN join_location_scene ON scene.id = join_location_scene.sceneId WHERE join_location_scene.locationId = :locationId ORDER BY scene.title")
     fun getAllScenesForLocation(locationId: Long): LiveData<List<Scene>>
 }

@@ -10,23 +10,26 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import kotlin.reflect.full.memberProperties
 import kotlin.reflect.full.primaryConstructor
+import kotlinx.parcelize.parcelableCreator
+
+const val NOTE_TABLE = "note"
 
 @Entity(
     tableName = NOTE_TABLE,
-    foreignKeys = [ForeignKey(Outline::class, ["id"], ["outline_id"], onDelete = ForeignKey.CASCADE)]
+    foreignKeys = [ForeignKey(Outline::class, ["id"], ["outlineId"], onDelete = ForeignKey.CASCADE)]
 )
 data class Note(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
     override var id: Long = 0,
 
-    @ColumnInfo(name = "outline_id", index = true)
+    @ColumnInfo(name = "outlineId", index = true)
     var outlineId: Long,
 
-    @ColumnInfo(name = "index", index = true)
+    @ColumnInfo(name = "index")
     var index: Int,
 
-    @ColumnInfo(name = "title")
+    @ColumnInfo(name = "name")
     var name: String = "",
 
     @ColumnInfo(name = "content")
@@ -38,7 +41,7 @@ data class Note(
     @ColumnInfo(name = "image")
     var image: String? = null,
 
-    @ColumnInfo(name = "custom_fields")
+    @ColumnInfo(name = "customFields")
     var customFields: ArrayList<CustomField>? = null
 ) : Parcelable, Item {
 
@@ -56,6 +59,7 @@ data class Note(
         customFields?.forEach { customField ->
             if (!TextUtils.isEmpty(customField.value)) {
                 sb.append("${customField.key}: ${customField.value}")
+                sb.append("\n")
             }
         }
         return sb.toString()
@@ -144,7 +148,7 @@ data class Note(
                 val size = parcel.readInt()
                 list = ArrayList(size)
                 for (i in 0 until size) {
-                    list.add(CustomField.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<CustomField>().createFromParcel(parcel))
                 }
             }
             return Note(id, outlineId, position, name, content, color, image, list)

@@ -9,17 +9,16 @@ import androidx.room.Update
 
 @Dao
 interface NoteDao {
-    @Query("SELECT * FROM NOTE_TABLE")
+    @Query("SELECT * FROM note")
     fun getAllNotes(): LiveData<List<Note>>
 
-    @Query("SELECT * FROM NOTE_TABLE WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM note WHERE id = :id LIMIT 1")
     fun getNote(id: Long): LiveData<Note>
 
     /**
-     * Notes listed for this outline in the ignored item table under type NOTE are left out; index
-     * is quoted because it is an SQL keyword.
+     * The notes of this outline in list order; index is quoted because it is an SQL keyword.
      */
-    @Query("SELECT * FROM NOTE_TABLE WHERE outline_id = :outlineId AND id NOT IN (SELECT identifier FROM IGNORED_ITEM_TABLE WHERE type = 'NOTE' AND outline_id = :outlineId) ORDER BY `index`")
+    @Query("SELECT * FROM note WHERE outlineId = :outlineId ORDER BY `index`")
     fun getAllApplicableNotes(outlineId: Long): LiveData<List<Note>>
 
     @Insert
@@ -31,7 +30,7 @@ interface NoteDao {
     @Delete
     fun delete(note: Note)
 
-    @Query("DELETE FROM NOTE_TABLE")
+    @Query("DELETE FROM note")
     fun deleteAll()
 
     @Update
@@ -40,6 +39,6 @@ interface NoteDao {
     /**
      * Changes only the position, leaving the rest of the row as stored.
      */
-    @Query("UPDATE NOTE_TABLE SET `index` = :index WHERE id = :id")
+    @Query("UPDATE note SET `index` = :index WHERE id = :id")
     fun update(id: Long, index: Int)
 }

@@ -2,7 +2,15 @@ package app.ralnovex.pluot.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 
+@Entity(tableName = "join_note_scene", primaryKeys = ["outlineId", "noteId", "sceneId"],
+    foreignKeys = [ForeignKey(entity = Outline::class, parentColumns = ["id"], childColumns = ["outlineId"], onDelete = ForeignKey.CASCADE),
+        ForeignKey(entity = Note::class, parentColumns = ["id"], childColumns = ["noteId"], onDelete = ForeignKey.CASCADE),
+        ForeignKey(entity = Scene::class, parentColumns = ["id"], childColumns = ["sceneId"], onDelete = ForeignKey.CASCADE)],
+    indices = [Index(value = ["outlineId"]), Index(value = ["noteId"]), Index(value = ["sceneId"])])
 data class NoteSceneLink(
     val outlineId: Long,
     val noteId: Long,

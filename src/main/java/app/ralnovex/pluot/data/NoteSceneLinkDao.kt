@@ -25,21 +25,21 @@ interface NoteSceneLinkDao {
         delete(unlinked)
     }
 
-    @Query("SELECT * FROM NOTE_SCENE_LINK_TABLE WHERE outline_id = :outlineId")
+    @Query("SELECT * FROM join_note_scene WHERE outlineId = :outlineId")
     fun getAll(outlineId: Long): LiveData<List<NoteSceneLink>>
 
     /**
      * An empty result means no link exists between the note and the scene.
      */
-    @Query("SELECT * FROM NOTE_SCENE_LINK_TABLE WHERE scene_id = :sceneId AND note_id = :noteId")
+    @Query("SELECT * FROM join_note_scene WHERE sceneId = :sceneId AND noteId = :noteId")
     fun contains(sceneId: Long, noteId: Long): LiveData<List<NoteSceneLink>>
 
-    @Query("SELECT * FROM NOTE_TABLE JOIN NOTE_SCENE_LINK_TABLE ON NOTE_TABLE.id = NOTE_SCENE_LINK_TABLE.note_id WHERE NOTE_SCENE_LINK_TABLE.scene_id = :sceneId ORDER BY NOTE_TABLE.`index`")
+    @Query("SELECT * FROM note JOIN join_note_scene ON note.id = join_note_scene.noteId WHERE join_note_scene.sceneId = :sceneId ORDER BY note.`index`")
     fun getAllNotesForScene(sceneId: Long): LiveData<List<Note>>
 
     /**
      * Scenes are ordered by their own index, while notes for a scene are ordered by note index.
      */
-    @Query("SELECT * FROM SCENE_TABLE JOIN NOTE_SCENE_LINK_TABLE ON SCENE_TABLE.id = NOTE_SCENE_LINK_TABLE.scene_id WHERE NOTE_SCENE_LINK_TABLE.note_id = :noteId ORDER BY SCENE_TABLE.`index`")
+    @Query("SELECT * FROM scene JOIN join_note_scene ON scene.id = join_note_scene.sceneId WHERE join_note_scene.noteId = :noteId ORDER BY scene.`index`")
     fun getAllScenesForNote(noteId: Long): LiveData<List<Scene>>
 }

@@ -9,13 +9,15 @@ import androidx.room.PrimaryKey
 import kotlin.reflect.full.memberProperties
 import kotlin.reflect.full.primaryConstructor
 
+const val OUTLINE_TABLE = "outline"
+
 @Entity(tableName = OUTLINE_TABLE)
 data class Outline(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
     override var id: Long = 0,
 
-    @ColumnInfo(name = "name")
+    @ColumnInfo(name = "title")
     var title: String,
 
     @ColumnInfo(name = "author")
@@ -24,16 +26,16 @@ data class Outline(
     @ColumnInfo(name = "genre")
     var genre: String,
 
-    @ColumnInfo(name = "description")
+    @ColumnInfo(name = "shortDescription")
     var shortDescription: String,
 
     @ColumnInfo(name = "index")
     var index: Int,
 
-    @ColumnInfo(name = "cloud_id")
+    @ColumnInfo(name = "cloudId")
     var cloudId: String? = null,
 
-    @ColumnInfo(name = "last_cloud_sync")
+    @ColumnInfo(name = "lastCloudSync")
     var lastCloudSync: String? = null
 ) : Parcelable, Item {
 

@@ -9,7 +9,7 @@ import androidx.room.Update
 
 @Dao
 interface OutlineDao {
-    @Query("SELECT * FROM OUTLINE_TABLE")
+    @Query("SELECT * FROM outline")
     fun getAllOutlines(): LiveData<List<Outline>>
 
     @Insert
@@ -18,10 +18,10 @@ interface OutlineDao {
     @Delete
     fun delete(outline: Outline)
 
-    @Query("DELETE FROM OUTLINE_TABLE")
+    @Query("DELETE FROM outline")
     fun deleteAll()
 
-    @Query("SELECT * FROM OUTLINE_TABLE WHERE id = :id")
+    @Query("SELECT * FROM outline WHERE id = :id")
     fun get(id: Long): LiveData<Outline>
 
     @Update
@@ -30,12 +30,12 @@ interface OutlineDao {
     /**
      * The sync time is set by SQLite to the current UTC time, not supplied by the caller.
      */
-    @Query("UPDATE OUTLINE_TABLE SET cloud_id = :cloudId, last_cloud_sync = datetime('now') WHERE id = :id")
-    fun updateCloudId(id: Long, cloudId: String)
+    @Query("UPDATE outline SET cloudId = :cloudId, lastCloudSync = datetime('now') WHERE id = :id")
+    fun updateCloudId(id: Long, cloudId: String?)
 
     /**
      * Writes only the position; other columns keep their stored values.
      */
-    @Query("UPDATE OUTLINE_TABLE SET `index` = :index WHERE id = :id")
+    @Query("UPDATE outline SET `index` = :index WHERE id = :id")
     fun update(id: Long, index: Int)
 }

@@ -10,31 +10,34 @@ import androidx.room.Ignore
 import androidx.room.Index
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
-import app.ralnovex.pluot.util.getPlotFields
+import app.ralnovex.pluot.util.CustomFieldConverter
+import app.ralnovex.pluot.util.plotFields
 import kotlinx.parcelize.Parcelize
 import kotlin.reflect.full.memberProperties
 import kotlin.reflect.full.primaryConstructor
 import java.util.Locale
 
+const val PLOT_TABLE = "plot"
+
 /**
- * Deleting an outline also deletes its plots. outline_id is indexed for that cascade and for
+ * Deleting an outline also deletes its plots. outlineId is indexed for that cascade and for
  * per-outline queries.
  */
 @Entity(
     tableName = PLOT_TABLE, foreignKeys = [ForeignKey(
         entity = Outline::class,
         parentColumns = ["id"],
-        childColumns = ["outline_id"],
+        childColumns = ["outlineId"],
         onDelete = ForeignKey.CASCADE
-    )], indices = [Index(value = ["outline_id"])]
+    )], indices = [Index(value = ["outlineId"])]
 )
-@TypeConverters(CustomFieldTypeConverter::class)
+@TypeConverters(CustomFieldConverter::class)
 @Parcelize
 data class Plot(
     @PrimaryKey(autoGenerate = true)
     override var id : Long = 0,
 
-    @ColumnInfo(name = "outline_id")
+    @ColumnInfo(name = "outlineId")
     var outlineId : Long,
 
     @ColumnInfo(name = "index")
@@ -49,16 +52,16 @@ data class Plot(
     @ColumnInfo(name = "hook")
     var hook : String? = null,
 
-    @ColumnInfo(name = "inciting_incident")
+    @ColumnInfo(name = "incitingIncident")
     var incitingIncident : String? = null,
 
-    @ColumnInfo(name = "first_plot_point")
+    @ColumnInfo(name = "firstPlotPoint")
     var firstPlotPoint : String? = null,
 
     @ColumnInfo(name = "midpoint")
     var midpoint : String? = null,
 
-    @ColumnInfo(name = "third_plot_point")
+    @ColumnInfo(name = "thirdPlotPoint")
     var thirdPlotPoint : String? = null,
 
     @ColumnInfo(name = "climax")
@@ -67,7 +70,7 @@ data class Plot(
     @ColumnInfo(name = "resolution")
     var resolution : String? = null,
 
-    @ColumnInfo(name = "additional_notes")
+    @ColumnInfo(name = "additionalNotes")
     var additionalNotes : String? = null,
 
     @ColumnInfo(name = "color")
@@ -76,14 +79,14 @@ data class Plot(
     @ColumnInfo(name = "image")
     var image : String? = null,
 
-    @ColumnInfo(name = "custom_fields")
+    @ColumnInfo(name = "customFields")
     var customFields : java.util.ArrayList<CustomField>? = null
 ) : Parcelable, Item {
 
     // Room ignores this constructor and builds rows through the primary one. The id of 0 lets the
     // insert assign a new one.
     @Ignore
-    constructor(outlineId: Long, index: Int) : this(outlineId = outlineId, index = index)
+    constructor(outlineId: Long, index: Int) : this(id = 0, outlineId = outlineId, index = index)
 
     // Writes the name in upper case, then each non-empty text field with its localized label in
     // constructor order. After those come the non-empty custom fields, and a blank line ends the
@@ -100,7 +103,7 @@ data class Plot(
                 if (prop.name == parameter.name &&
                     !TextUtils.isEmpty(prop.get(this@Plot) as String?)
                 ) {
-                    val stringId = getPlotFields()[prop.name]
+                    val stringId = plotFields[prop.name]
                     stringId?.let {
                         append(context.getString(it) + ": ${prop.get(this@Plot)}")
                     }

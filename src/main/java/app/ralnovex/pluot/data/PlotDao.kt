@@ -39,7 +39,7 @@ interface PlotDao {
     @Query("DELETE FROM $PLOT_TABLE")
     fun deleteAll()
 
-    @Query("SELECT DISTINCT * FROM $PLOT_TABLE p INNER JOIN $PLOT_SCENE_LINK_TABLE ps ON p.id = ps.plot_id WHERE ps.scene_id = :sceneId")
+    @Query("SELECT DISTINCT * FROM $PLOT_TABLE p INNER JOIN $PLOT_SCENE_LINK_TABLE ps ON p.id = ps.plotId WHERE ps.sceneId = :sceneId")
     fun getAllPlotsForScene(sceneId: Long) : LiveData<List<Plot>>
 
     @Query("SELECT * FROM $PLOT_TABLE p WHERE p.id = :id")
@@ -48,6 +48,6 @@ interface PlotDao {
     @Query("SELECT * FROM $PLOT_TABLE ORDER BY `index`")
     fun getAllPlots(): LiveData<List<Plot?>>
 
-    @Query("SELECT * FROM $PLOT_TABLE WHERE outline_id = :outlineId ORDER BY `index`")
-    fun getAllApplicablePlots(outlineId : Long) : LiveData<List<Plot?>>
+    @Query("SELECT * FROM $PLOT_TABLE WHERE outlineId = :outlineId ORDER BY `index`")
+    fun getAllApplicablePlots(outlineId : Long) : LiveData<List<Plot>>
 }

@@ -7,38 +7,40 @@ import androidx.room.ForeignKey
 import androidx.room.Index
 import kotlinx.parcelize.Parcelize
 
+const val PLOT_SCENE_LINK_TABLE = "join_plot_scene"
+
 /**
- * A plot links to a scene at most once. Deleting the plot, the scene or the outline deletes the
- * link, and outline_id is not part of the key.
+ * A plot links to a scene at most once per outline. Deleting the plot, the scene or the outline
+ * deletes the link.
  */
 @Entity(
-    tableName = PLOT_SCENE_LINK_TABLE, primaryKeys = ["plot_id", "scene_id"],
+    tableName = PLOT_SCENE_LINK_TABLE, primaryKeys = ["outlineId", "plotId", "sceneId"],
     foreignKeys = [ForeignKey(
         entity = Plot::class,
         parentColumns = ["id"],
-        childColumns = ["plot_id"],
+        childColumns = ["plotId"],
         onDelete = ForeignKey.CASCADE
     ), ForeignKey(
         entity = Scene::class,
         parentColumns = ["id"],
-        childColumns = ["scene_id"],
+        childColumns = ["sceneId"],
         onDelete = ForeignKey.CASCADE
     ), ForeignKey(
         entity = Outline::class,
         parentColumns = ["id"],
-        childColumns = ["outline_id"],
+        childColumns = ["outlineId"],
         onDelete = ForeignKey.CASCADE
     )],
-    indices = [Index(value = ["plot_id", "scene_id", "outline_id"])]
+    indices = [Index(value = ["outlineId"]), Index(value = ["plotId"]), Index(value = ["sceneId"])]
 )
 @Parcelize
 data class PlotSceneLink(
-    @ColumnInfo(name = "outline_id")
+    @ColumnInfo(name = "outlineId")
     val outlineId: Long,
 
-    @ColumnInfo(name = "plot_id")
+    @ColumnInfo(name = "plotId")
     val plotId: Long,
 
-    @ColumnInfo(name = "scene_id")
+    @ColumnInfo(name = "sceneId")
     val sceneId: Long
 ) : Parcelable

@@ -9,17 +9,17 @@ import androidx.room.Query
 @Dao
 interface PlotSceneLinkDao {
     @Query(
-        "SELECT ps.* FROM plot_scene_link as ps, Plot WHERE Plot.outlineId = :outlineId AND Plot.id = ps.plotId"
+        "SELECT ps.* FROM join_plot_scene as ps, Plot WHERE Plot.outlineId = :outlineId AND Plot.id = ps.plotId"
     )
     fun getAll(outlineId: Long): LiveData<List<PlotSceneLink>>
 
-    @Query("SELECT * FROM Plot WHERE id IN (SELECT plotId FROM plot_scene_link WHERE sceneId = :sceneId)")
+    @Query("SELECT * FROM Plot WHERE id IN (SELECT plotId FROM join_plot_scene WHERE sceneId = :sceneId)")
     fun getAllPlotsForScene(sceneId: Long): LiveData<List<Plot>>
 
-    @Query("SELECT * FROM Scene WHERE id IN (SELECT sceneId FROM plot_scene_link WHERE plotId = :plotId)")
+    @Query("SELECT * FROM Scene WHERE id IN (SELECT sceneId FROM join_plot_scene WHERE plotId = :plotId)")
     fun getAllScenesForPlot(plotId: Long): LiveData<List<Scene>>
 
-    @Query(value = "SELECT * FROM plot_scene_link WHERE sceneId = :sceneId AND plotId = :plotId")
+    @Query(value = "SELECT * FROM join_plot_scene WHERE sceneId = :sceneId AND plotId = :plotId")
     fun contains(sceneId: Long, plotId: Long): LiveData<List<PlotSceneLink>>
 
     @Insert

@@ -5,20 +5,24 @@ import android.os.Parcelable
 import android.text.TextUtils
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.ForeignKey
 import androidx.room.Ignore
+import androidx.room.Index
 import androidx.room.PrimaryKey
-import app.ralnovex.pluot.util.getSceneFields
+import app.ralnovex.pluot.util.sceneFields
 import kotlinx.parcelize.Parcelize
 import kotlin.reflect.full.memberProperties
 import kotlin.reflect.full.primaryConstructor
 
 @Parcelize
-@Entity(tableName = "scenes")
+@Entity(tableName = "scene",
+    foreignKeys = [ForeignKey(entity = Outline::class, parentColumns = ["id"], childColumns = ["outlineId"], onDelete = ForeignKey.CASCADE)],
+    indices = [Index(value = ["outlineId"])])
 data class Scene(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
     override var id: Long = 0,
-    @ColumnInfo(name = "outline_id")
+    @ColumnInfo(name = "outlineId")
     var outlineId: Long,
     @ColumnInfo(name = "index")
     var index: Int,
@@ -30,13 +34,13 @@ data class Scene(
     var conflict: String? = null,
     @ColumnInfo(name = "outcome")
     var outcome: String? = null,
-    @ColumnInfo(name = "additional_notes")
+    @ColumnInfo(name = "additionalNotes")
     var additionalNotes: String? = null,
-    @ColumnInfo(name = "custom_fields")
-    @Ignore
+    @ColumnInfo(name = "customFields")
     var customFields: ArrayList<CustomField>? = null
 ) : Parcelable, Item {
 
+    @Ignore
     constructor(
         outlineId: Long,
         index: Int
@@ -63,9 +67,9 @@ data class Scene(
                             if (TextUtils.isEmpty(prop.get(this@Scene) as String?)) {
                                 return@forin
                             }
-                            // A field with no entry in getSceneFields still adds a bare newline,
+                            // A field with no entry in sceneFields still adds a bare newline,
                             // because only the label line is skipped.
-                            getSceneFields()[prop.name]?.let(context::getString)?.let { desc ->
+                            sceneFields[prop.name]?.let(context::getString)?.let { desc ->
                                 append("$desc: ${prop.get(this@Scene)}")
                             }
                             append("\n")

@@ -10,16 +10,16 @@ import androidx.room.Update
 
 @Dao
 interface SceneDao {
-    @Query("SELECT * FROM scenes WHERE id=:id")
+    @Query("SELECT * FROM scene WHERE id=:id")
     fun getScene(id: Long): LiveData<Scene>
 
     /**
      * index is a reserved word in SQL, so the column name has to be backquoted.
      */
-    @Query("SELECT * FROM scenes WHERE outline_id=:outlineId ORDER BY `index` ASC")
+    @Query("SELECT * FROM scene WHERE outlineId=:outlineId ORDER BY `index` ASC")
     fun getAllApplicableScenes(outlineId: Long): LiveData<List<Scene>>
 
-    @Query("SELECT * FROM scenes ORDER BY `index` ASC")
+    @Query("SELECT * FROM scene ORDER BY `index` ASC")
     fun getAllScenes(): LiveData<List<Scene>>
 
     /**
@@ -38,12 +38,12 @@ interface SceneDao {
      * Changes only the position and leaves the other columns as they are, e.g. when scenes are
      * reordered.
      */
-    @Query("UPDATE scenes SET `index` = :index WHERE id=:id")
+    @Query("UPDATE scene SET `index` = :index WHERE id=:id")
     fun updateIndex(id: Long, index: Int)
 
     @Delete
     fun delete(scene: Scene)
 
-    @Query("DELETE FROM scenes")
+    @Query("DELETE FROM scene")
     fun deleteAll()
 }

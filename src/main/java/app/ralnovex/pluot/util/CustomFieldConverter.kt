@@ -1,5 +1,6 @@
 package app.ralnovex.pluot.util
 
+import androidx.room.TypeConverter
 import app.ralnovex.pluot.data.CustomField
 
 import com.google.gson.Gson
@@ -9,6 +10,7 @@ class CustomFieldConverter {
     /**
      * Null or empty text gives null rather than an empty list.
      */
+    @TypeConverter
     fun toCustom(value: String?): ArrayList<CustomField>? {
         return if (value.isNullOrEmpty()) {
             null
@@ -23,6 +25,7 @@ class CustomFieldConverter {
     /**
      * A null list is written as JSON null, the text "null", not as null.
      */
+    @TypeConverter
     fun fromCustom(value: ArrayList<CustomField>?): String? {
         val gson = Gson()
         return gson.toJson(value)

@@ -274,11 +274,9 @@ object DocxUtil {
                                     // throw ClassCastException, so any such property must be added
                                     // to the ignore list above.
                                     if (!TextUtils.isEmpty(member.get(scene) as String?)) {
-                                        // Scene fields are labelled through characterFields, so a
-                                        // Scene property is printed only when its name also has an
-                                        // entry in that map; a property without an entry is
-                                        // silently skipped.
-                                        characterFields[member.name]?.let {
+                                        // Scene fields are labelled through sceneFields; a
+                                        // property without an entry is silently skipped.
+                                        sceneFields[member.name]?.let {
                                             addText(document, context.getString(it), bold = true)
                                             addText(document, member.get(scene) as String?)
                                         }
@@ -455,10 +453,10 @@ object DocxUtil {
                                     // Same String-only rule: non-String Plot constructor
                                     // properties must be in the ignore set above.
                                     if (!TextUtils.isEmpty(member.get(storyline) as String?)) {
-                                        // Storyline fields are labelled through locationFields, so
+                                        // Storyline fields are labelled through plotFields, so
                                         // a Plot property is printed only when its name has an
                                         // entry in that map.
-                                        locationFields[member.name]?.let { resId ->
+                                        plotFields[member.name]?.let { resId ->
                                             addText(document, context.getString(resId), bold = true)
                                             addText(document, member.get(storyline) as String?)
                                         }
