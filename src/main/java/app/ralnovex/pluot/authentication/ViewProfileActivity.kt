@@ -34,7 +34,7 @@ class ViewProfileActivity : BaseActivity(), OnItemInteractionListener {
     val showList = MutableLiveData<Boolean>(true)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        (application as MyApplication).getAppComponent().inject(this)
+        (application as MyApplication).appComponent.inject(this)
         super.onCreate(savedInstanceState)
 
         // model
