@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import java.io.File
 import kotlin.math.min
 import kotlin.math.roundToInt
 
@@ -33,7 +34,8 @@ class UCropActivity : Activity() {
     }
 
     private fun crop(source: Uri, destination: Uri) {
-        val image = contentResolver.openInputStream(source)!!.use { BitmapFactory.decodeStream(it) }
+        val image = (if (source.scheme == "file") File(source.path!!).inputStream() else contentResolver.openInputStream(source)!!)
+            .use { BitmapFactory.decodeStream(it) }
             ?: throw IllegalArgumentException("Not an image: $source")
         var width = image.width
         var height = image.height
@@ -60,6 +62,7 @@ class UCropActivity : Activity() {
         }
         val format = if (destination.path.orEmpty().endsWith(".png", ignoreCase = true)) Bitmap.CompressFormat.PNG
         else Bitmap.CompressFormat.JPEG
-        contentResolver.openOutputStream(destination, "wt")!!.use { result.compress(format, 90, it) }
+        (if (destination.scheme == "file") File(destination.path!!).outputStream() else contentResolver.openOutputStream(destination, "wt")!!)
+            .use { result.compress(format, 90, it) }
     }
 }
