@@ -66,7 +66,7 @@ class Launcher {
     private fun activityClass(name: String) = Class.forName(name) as Class<Activity>
 
     private fun print(view: View) {
-        if (!view.isShown) return
+        if (view.visibility != View.VISIBLE) return
         when {
             view is Button && view.isEnabled -> println("[button] ${view.text}")
             view is TextView && view.text.isNotBlank() ->

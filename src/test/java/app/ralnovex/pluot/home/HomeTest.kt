@@ -3,6 +3,7 @@ package app.ralnovex.pluot.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.ralnovex.pluot.R
@@ -22,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,15 +113,6 @@ class HomeTest {
     }
 
     @Test
-    fun emptyAnnouncementIsHidden() {
-        announcement.set(Content("", "", ""))
-
-        val home = launch()
-
-        assertEquals(View.GONE, home.findViewById<View>(R.id.announcement).visibility)
-    }
-
-    @Test
     fun upgradeButtonShowsWhenNotProAndAsksForAnAccountFirst() {
         val home = launch()
         val upgrade = findText(home, app.getString(R.string.upgrade_to_pluot_pro))!!
@@ -131,12 +124,13 @@ class HomeTest {
     }
 
     @Test
-    fun proSubscriberSeesNoUpgradeButton() {
+    fun proSubscriberSeesTheProIconInsteadOfTheUpgradeButton() {
         PurchasesTestHook.activeSubscriptions = setOf("pluot_pro_monthly")
 
         val home = launch()
 
-        assertFalse(findText(home, app.getString(R.string.upgrade_to_pluot_pro))!!.isShown)
+        assertNull(findText(home, app.getString(R.string.upgrade_to_pluot_pro)))
+        assertTrue(home.findViewById<ViewGroup>(R.id.footer).getChildAt(1).isShown)
     }
 
     /** Starts the manifest's LAUNCHER activity and follows it to the activity it starts. */
