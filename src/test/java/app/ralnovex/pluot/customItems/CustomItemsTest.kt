@@ -104,7 +104,7 @@ class CustomItemsTest {
         field(editor.requireView(), activity.getString(R.string.content)).setText("Its lamp is out")
         click(editor.requireView().findViewById(R.id.color_icon))
         val picker = editor.childFragmentManager.findFragmentByTag("COLOR_PICKER") as DialogFragment
-        val grid = firstOf<GridView>(picker.dialog!!.window!!.decorView)
+        val grid = firstGrid(picker.dialog!!.window!!.decorView)!!
         grid.performItemClick(grid.getChildAt(1), 1, 1L)
         EditModeDriver.idle()
         save(activity)
@@ -115,10 +115,10 @@ class CustomItemsTest {
         assertEquals(1, saved.index)
     }
 
-    private inline fun <reified T : View> firstOf(view: View): T = when (view) {
-        is T -> view
-        else -> (0 until (view as ViewGroup).childCount).map { view.getChildAt(it) }
-            .firstNotNullOf { runCatching { firstOf<T>(it) }.getOrNull() }
+    private fun firstGrid(view: View): GridView? = when (view) {
+        is GridView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstGrid(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
@@ -204,7 +204,7 @@ class CustomItemsTest {
         activity = EditModeDriver.editMode()
         click(find(editor(activity).requireView(), activity.getString(R.string.manage_custom_fields))!!)
         click(top(activity).requireView().findViewById(R.id.fab))
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        click(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE))
         EditModeDriver.assertToast(R.string.no_custom_item_name)
         click(top(activity).requireView().findViewById(R.id.fab))
         inputOf(latestDialog()).setText("Theme")
