@@ -1,5 +1,6 @@
 package app.ralnovex.pluot.outlines.cloud
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -10,6 +11,7 @@ import app.ralnovex.pluot.data.Outline
 import app.ralnovex.pluot.data.OutlineData
 import app.ralnovex.pluot.data.Scene
 import app.ralnovex.pluot.editMode.EditModeActivity
+import app.ralnovex.pluot.home.HomeActivity
 import app.ralnovex.pluot.outlines.Fixture
 import app.ralnovex.pluot.outlines.Fixture.app
 import app.ralnovex.pluot.outlines.Fixture.dialog
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** Backing outlines up to the writer's cloud from the dashboard, and the cloud outline list. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +128,38 @@ class CloudTest {
         assertTrue(cloudData("c2") != null)
     }
 
+    @Test
+    fun signingInImportsTheCloudOutlinesAndSigningOutRemovesThem() {
+        Firebase.auth.createUserWithEmailAndPassword("ada@example.com", "secret-1")
+        cloud.child("c1").setValue(OutlineData(Outline(0, "Backed up", "", "", "", 0, "c1"),
+            scenes = listOf(Scene(1, 0).apply { title = "From the cloud" })))
+        Firebase.auth.signOut()
+        Fixture.outline("Only here")
+        val home = home()
+
+        profileIcon(home).performClick()
+        press(dialog(), DialogInterface.BUTTON_POSITIVE)
+        val signIn = shadowOf(home).nextStartedActivityForResult.intent
+        Firebase.auth.signInWithEmailAndPassword("ada@example.com", "secret-1")
+        shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, null)
+        waitFor("the imported outline") {
+            rows("SELECT s.title FROM outline o JOIN scene s ON s.outlineId = o.id WHERE o.cloudId = 'c1'")
+                .takeIf { it == listOf(listOf("From the cloud")) }
+        }
+
+        val again = home()
+        waitFor("the profile dialog") { profileIcon(again).performClick(); (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        press(dialog(), DialogInterface.BUTTON_NEUTRAL)
+        waitFor("the backed up outline to go") { rows("SELECT title FROM outline").takeIf { it == listOf(listOf("Only here")) } }
+        assertEquals(null, Firebase.auth.currentUser)
+    }
+
+    private fun home() = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java))
+        .setup().get().also { ShadowLooper.idleMainLooper() }
+
+    private fun profileIcon(home: HomeActivity) = Fixture.views<View>(home.window.decorView)
+        .first { it.isShown && it.contentDescription == app.getString(R.string.home_profile) }
+
     private fun signIn(pro: Boolean) {
         Firebase.auth.createUserWithEmailAndPassword("ada${System.nanoTime()}@example.com", "secret-1")
         if (pro) PurchasesTestHook.activeSubscriptions = setOf("pluot_pro_monthly")
@@ -139,7 +175,7 @@ class CloudTest {
 
     private fun tap(editMode: EditModeActivity, label: Int) {
         Fixture.shown(editMode, app.getString(label))!!.performClick()
-        waitFor("a dialog") { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        waitFor("a dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
     }
 
     private fun cloudData(cloudId: String): OutlineData? = cloud.child(cloudId).get().result.value?.let {
