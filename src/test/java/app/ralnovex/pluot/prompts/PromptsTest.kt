@@ -19,6 +19,7 @@ import app.ralnovex.pluot.data.Profile
 import app.ralnovex.pluot.data.Prompt
 import app.ralnovex.pluot.data.Submission
 import app.ralnovex.pluot.data.UpVote
+import app.ralnovex.pluot.data.View as ViewCount
 import app.ralnovex.pluot.home.HomeActivity
 import app.ralnovex.pluot.home.LaunchActivity
 import com.google.firebase.auth.ktx.auth
@@ -105,6 +106,7 @@ class PromptsTest {
         assertEquals(weekKey, request.getStringExtra("app.ralnovex.pluot.PLUOT_PROMPT"))
         assertFalse(request.getBooleanExtra("app.ralnovex.pluot.IS_EDITING", true))
 
+        PurchasesTestHook.activeSubscriptions = setOf("pluot_pro_monthly")
         val editor = start(EditSubmissionActivity::class.java, request)
         write(editor, "The Thaw", words(300))
         assertTrue(texts(editor).contains("Word count: 300 / 1500"))
@@ -119,6 +121,7 @@ class PromptsTest {
         assertEquals("The Thaw", stored.title)
         assertTrue(stored.enteredInContest)
         assertTrue(stored.submissionId.isNotEmpty())
+        assertTrue(stored.isProAuthor)
         val current = prompts.supportFragmentManager.fragments.filterIsInstance<CurrentPromptFragment>().single()
         current.onActivityResult(0, 42, null)
         idle()
@@ -207,7 +210,7 @@ class PromptsTest {
         val reader = signIn()
         val screen = start(ViewSubmissionActivity::class.java, Intent().putExtra("app.ralnovex.pluot.SUBMISSION", entry))
         assertTrue(texts(screen).containsAll(listOf("Snowfall", "Quiet flakes.", "Ann", "Winter Tales", "0 comments")))
-        assertEquals(1L, stored(views(entry).document(reader), app.ralnovex.pluot.data.View::class.java)!!.count)
+        assertEquals(1L, stored(views(entry).document(reader), ViewCount::class.java)!!.count)
 
         screen.findViewById<View>(R.id.up_vote).performClick()
         idle()
@@ -221,7 +224,7 @@ class PromptsTest {
         assertTrue(screen.findViewById<View>(R.id.up_vote).isShown)
 
         start(ViewSubmissionActivity::class.java, Intent().putExtra("app.ralnovex.pluot.SUBMISSION", entry))
-        assertEquals(2L, stored(views(entry).document(reader), app.ralnovex.pluot.data.View::class.java)!!.count)
+        assertEquals(2L, stored(views(entry).document(reader), ViewCount::class.java)!!.count)
 
         screen.share()
         val chooser = shadowOf(screen).nextStartedActivity
@@ -369,11 +372,16 @@ class PromptsTest {
             (view.getChildAt(i) as? ViewGroup)?.let { runCatching { recycler(it) }.getOrNull() }
         }
 
-    /** The list's rows, laid out as the screen shows them. */
+    /** The list's rows, all laid out and bound as the screen shows them. */
     private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10000)
+        val layOut = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10000)
+        }
+        layOut()
+        idle()
+        layOut()
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
