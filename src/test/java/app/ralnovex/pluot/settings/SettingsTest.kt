@@ -55,6 +55,20 @@ class SettingsTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
+    @Test
+    fun languageSettingIsTheLocaleOfTheNextScreen() {
+        val home = launchHome()
+        clickRow(home, R.string.home_settings)
+        clickRow(home, R.string.pref_language_title)
+        val choices = ShadowDialog.getLatestDialog() as AlertDialog
+        shadowOf(choices.listView).performItemClick(1) // English, Deutsch, ...
+        ShadowLooper.idleMainLooper()
+
+        val next = launchHome()
+
+        assertEquals("de", next.resources.configuration.locales[0].language)
+    }
+
     /** From the LAUNCHER activity to Home. */
     private fun launchHome(): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
