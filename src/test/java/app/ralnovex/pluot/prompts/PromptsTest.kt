@@ -127,6 +127,11 @@ class PromptsTest {
         idle()
         assertTrue(texts(prompts).contains("The Thaw"))
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Congratulations!"))
+
+        text(prompts, app.getString(R.string.prompts_edit_submission)).performClick()
+        val edit = shadowOf(prompts).nextStartedActivity
+        assertTrue(edit.getBooleanExtra("app.ralnovex.pluot.IS_EDITING", false))
+        assertEquals("The Thaw", start(EditSubmissionActivity::class.java, edit).findViewById<EditText>(R.id.title).text.toString())
     }
 
     @Test
