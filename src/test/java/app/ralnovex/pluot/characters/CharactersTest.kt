@@ -12,7 +12,7 @@ import android.widget.GridView
 import android.widget.SearchView
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -100,8 +100,8 @@ class CharactersTest {
             assertTrue(text, find(row, text)!!.isShown)
         }
         assertTrue(row.findViewById<View>(R.id.character_image).isShown)
-        assertEquals(AppCompatResources.getColorStateList(activity, getColor("RED")),
-            row.findViewById<android.widget.ImageView>(R.id.character_icon).imageTintList)
+        assertEquals(ContextCompat.getColor(activity, getColor("RED")),
+            row.findViewById<android.widget.ImageView>(R.id.character_icon).imageTintList!!.defaultColor)
 
         val list = listFragment(activity)
         val adapter = list.requireView().findViewById<RecyclerView>(R.id.list).adapter as CharacterAdapter
@@ -170,8 +170,8 @@ class CharactersTest {
         val editor = top(activity) as EditCharacterFragment
 
         pickColour(editor, 2)
-        assertEquals(AppCompatResources.getColorStateList(activity, getColor(getColorNameByIndex(2))),
-            editor.requireView().findViewById<android.widget.ImageView>(R.id.color_icon).imageTintList)
+        assertEquals(ContextCompat.getColor(activity, getColor(getColorNameByIndex(2))),
+            editor.requireView().findViewById<android.widget.ImageView>(R.id.color_icon).imageTintList!!.defaultColor)
 
         pickImage(activity, editor, find(editor.requireView(), activity.getString(R.string.add_image))!!)
         assertTrue(editor.requireView().findViewById<View>(R.id.character_image).isShown)

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.SearchView
 import android.widget.TextView
-import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.characters.CharactersTest
@@ -83,8 +83,8 @@ class LocationsTest {
         assertTrue(find(row, "Grey stone quays")!!.isShown)
         assertTrue(find(row, activity.resources.getQuantityString(R.plurals.appears_in_x_scenes, 1, 1))!!.isShown)
         assertTrue(row.findViewById<View>(R.id.location_image).isShown)
-        assertEquals(AppCompatResources.getColorStateList(activity, getColor("BLUE")),
-            row.findViewById<ImageView>(R.id.location_icon).imageTintList)
+        assertEquals(ContextCompat.getColor(activity, getColor("BLUE")),
+            row.findViewById<ImageView>(R.id.location_icon).imageTintList!!.defaultColor)
 
         val list = listFragment(activity)
         val adapter = list.requireView().findViewById<RecyclerView>(R.id.list).adapter as LocationAdapter
@@ -113,8 +113,8 @@ class LocationsTest {
         field(editor.requireView(), activity.getString(R.string.name)).setText("Lighthouse")
         field(editor.requireView(), activity.getString(R.string.residents)).setText("Ada")
         CharactersTest.pickColour(editor, 5)
-        assertEquals(AppCompatResources.getColorStateList(activity, getColor("SKY")),
-            editor.requireView().findViewById<ImageView>(R.id.color_icon).imageTintList)
+        assertEquals(ContextCompat.getColor(activity, getColor("SKY")),
+            editor.requireView().findViewById<ImageView>(R.id.color_icon).imageTintList!!.defaultColor)
         CharactersTest.pickImage(activity, editor, find(editor.requireView(), activity.getString(R.string.add_image))!!)
         click(editor.requireView().findViewById(R.id.fab))
 

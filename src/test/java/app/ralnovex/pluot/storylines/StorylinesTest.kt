@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.ImageView
 import android.widget.SearchView
 import android.widget.TextView
-import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.characters.CharactersTest
@@ -77,8 +77,8 @@ class StorylinesTest {
         val row = EditModeDriver.row(waitFor(activity, "Homecoming"))
         assertTrue(find(row, "Ada returns")!!.isShown)
         assertTrue(find(row, activity.resources.getQuantityString(R.plurals.appears_in_x_scenes, 1, 1))!!.isShown)
-        assertEquals(AppCompatResources.getColorStateList(activity, getColor("GOLD")),
-            row.findViewById<ImageView>(R.id.plot_icon).imageTintList)
+        assertEquals(ContextCompat.getColor(activity, getColor("GOLD")),
+            row.findViewById<ImageView>(R.id.plot_icon).imageTintList!!.defaultColor)
 
         val list = listFragment(activity)
         val adapter = list.requireView().findViewById<RecyclerView>(R.id.list).adapter as StorylineAdapter
@@ -107,8 +107,8 @@ class StorylinesTest {
         field(editor.requireView(), activity.getString(R.string.name)).setText("Storm")
         field(editor.requireView(), activity.getString(R.string.midpoint)).setText("The mast breaks")
         CharactersTest.pickColour(editor, 17)
-        assertEquals(AppCompatResources.getColorStateList(activity, getColor("RED")),
-            editor.requireView().findViewById<ImageView>(R.id.color_icon).imageTintList)
+        assertEquals(ContextCompat.getColor(activity, getColor("RED")),
+            editor.requireView().findViewById<ImageView>(R.id.color_icon).imageTintList!!.defaultColor)
         click(editor.requireView().findViewById(R.id.fab))
 
         val saved = plots().single { it.name == "Storm" }
