@@ -88,14 +88,23 @@ class CharactersTest {
         top(activity).childFragmentManager.fragments.filterIsInstance<ListCharacterFragment>().single()
 
     private fun openAda(activity: EditModeActivity): ViewCharacterFragment {
-        click(EditModeDriver.row(waitFor(activity, "Ada")))
+        click(rowOf(activity, "Ada"))
         return top(activity) as ViewCharacterFragment
+    }
+
+    /** The list row showing [text] (other pager pages may show the same name). */
+    private fun rowOf(activity: EditModeActivity, text: String): View {
+        repeat(100) {
+            EditModeDriver.idle(1)
+            find(listFragment(activity).requireView(), text)?.let { return EditModeDriver.row(it) }
+        }
+        throw AssertionError("\"$text\" not listed")
     }
 
     @Test
     fun listShowsEachRowSearchesAndKeepsADraggedOrder() {
         val activity = characterList()
-        val row = EditModeDriver.row(waitFor(activity, "Ada"))
+        val row = rowOf(activity, "Ada")
         for (text in listOf("Mentor", "Keeps the lighthouse", activity.resources.getQuantityString(R.plurals.appears_in_x_scenes, 1, 1))) {
             assertTrue(text, find(row, text)!!.isShown)
         }

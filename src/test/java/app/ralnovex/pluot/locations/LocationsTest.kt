@@ -76,10 +76,19 @@ class LocationsTest {
     private fun listFragment(activity: EditModeActivity) =
         top(activity).childFragmentManager.fragments.filterIsInstance<ListLocationFragment>().single()
 
+    /** The list row showing [text] (other pager pages may show the same name). */
+    private fun rowOf(activity: EditModeActivity, text: String): View {
+        repeat(100) {
+            EditModeDriver.idle(1)
+            find(listFragment(activity).requireView(), text)?.let { return EditModeDriver.row(it) }
+        }
+        throw AssertionError("\"$text\" not listed")
+    }
+
     @Test
     fun listShowsEachRowSearchesAndKeepsADraggedOrder() {
         val activity = locationList()
-        val row = EditModeDriver.row(waitFor(activity, "Harbour"))
+        val row = rowOf(activity, "Harbour")
         assertTrue(find(row, "Grey stone quays")!!.isShown)
         assertTrue(find(row, activity.resources.getQuantityString(R.plurals.appears_in_x_scenes, 1, 1))!!.isShown)
         assertTrue(row.findViewById<View>(R.id.location_image).isShown)
@@ -129,7 +138,7 @@ class LocationsTest {
     @Test
     fun viewShowsTheLocationSharesItAndOpensItsScenes() {
         val activity = locationList()
-        click(EditModeDriver.row(waitFor(activity, "Harbour")))
+        click(rowOf(activity, "Harbour"))
         val view = top(activity) as ViewLocationFragment
         for (text in listOf("Harbour", "Grey stone quays", "Built by smugglers", "Smell", "Tar")) {
             assertTrue(text, waitFor(activity, text).isShown)
@@ -149,7 +158,7 @@ class LocationsTest {
     @Test
     fun editSavesChangesAndDeleteAsksRemovesTheSceneLinksAndLeavesTheView() {
         val activity = locationList()
-        click(EditModeDriver.row(waitFor(activity, "Harbour")))
+        click(rowOf(activity, "Harbour"))
         val view = top(activity) as ViewLocationFragment
         click(view.requireView().findViewById(R.id.fab))
         var editor = top(activity) as EditLocationFragment
