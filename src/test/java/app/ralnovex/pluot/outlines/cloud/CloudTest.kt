@@ -11,6 +11,7 @@ import app.ralnovex.pluot.data.Outline
 import app.ralnovex.pluot.data.OutlineData
 import app.ralnovex.pluot.data.Scene
 import app.ralnovex.pluot.editMode.EditModeActivity
+import app.ralnovex.pluot.authentication.SignInActivity
 import app.ralnovex.pluot.home.HomeActivity
 import app.ralnovex.pluot.outlines.Fixture
 import app.ralnovex.pluot.outlines.Fixture.app
@@ -139,7 +140,8 @@ class CloudTest {
 
         profileIcon(home).performClick()
         press(dialog(), DialogInterface.BUTTON_POSITIVE)
-        val signIn = shadowOf(home).nextStartedActivityForResult.intent
+        val signIn = generateSequence { shadowOf(home).nextStartedActivityForResult?.intent }
+            .first { it.component?.className == SignInActivity::class.java.name }
         Firebase.auth.signInWithEmailAndPassword("ada@example.com", "secret-1")
         shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, null)
         waitFor("the imported outline") {
