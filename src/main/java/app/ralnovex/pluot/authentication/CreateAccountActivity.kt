@@ -72,7 +72,7 @@ class CreateAccountActivity : BaseActivity() {
                     val signInIntent = googleSignInClient.signInIntent
                     // Request code 1 is what onActivityResult matches to recognise the Google
                     // sign-in result.
-                    startActivityForResult(Intent(signInIntent), 1)
+                    this@CreateAccountActivity.startActivityForResult(Intent(signInIntent), 1)
                 }
             }
 

@@ -53,7 +53,7 @@ class RegisterPromptsActivity : BaseActivity() {
                     }
                 }
                 setOnClickListener {
-                    startActivityForResult(googleSignInClient.signInIntent, RC_SIGN_IN)
+                    this@RegisterPromptsActivity.startActivityForResult(googleSignInClient.signInIntent, RC_SIGN_IN)
                 }
             }
             uxHandler = this@RegisterPromptsActivity
