@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.SearchView
 import androidx.core.content.ContextCompat
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.characters.ViewCharacterFragment
@@ -113,6 +114,15 @@ class ScenesTest {
         EditModeDriver.idle()
         assertNull(find(list.requireView(), "Arrival"))
         assertTrue(find(list.requireView(), "Storm")!!.isShown)
+    }
+
+    @Test
+    fun descriptionsAreHiddenWhenTheSettingIsOff() {
+        PreferenceManager.getDefaultSharedPreferences(EditModeDriver.app).edit()
+            .putBoolean("key_show_scene_description", false).commit()
+        val activity = sceneList()
+
+        assertNull(find(activity.window.decorView, "The ship docks"))
     }
 
     @Test
