@@ -16,6 +16,7 @@ import app.ralnovex.pluot.util.stringToBitmap
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 class EditCharacterViewModel(val charactersRepository: CharactersRepository) : ViewModel() {
@@ -105,7 +106,8 @@ class EditCharacterViewModel(val charactersRepository: CharactersRepository) : V
      */
     fun save(): Job? =
             character.value?.let {
-                viewModelScope.launch(Dispatchers.IO) {
+                // The editor pops right after saving or deleting, which clears this scope; the write must still run.
+                viewModelScope.launch(Dispatchers.IO + NonCancellable) {
                     if (isNewCharacter) {
                         charactersRepository.insert(it)
                     } else {
@@ -115,7 +117,7 @@ class EditCharacterViewModel(val charactersRepository: CharactersRepository) : V
             }
 
     fun delete(): Job? = character.value?.let {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + NonCancellable) {
             charactersRepository.delete(it)
         }
     }

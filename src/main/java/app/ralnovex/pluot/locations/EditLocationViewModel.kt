@@ -16,6 +16,7 @@ import app.ralnovex.pluot.util.stringToBitmap
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -96,7 +97,8 @@ constructor
     // chosen by the id given at bind time.
     fun save(): Job? {
         return location.value?.let { location ->
-            viewModelScope.launch(Dispatchers.IO) {
+            // The editor pops right after saving or deleting, which clears this scope; the write must still run.
+            viewModelScope.launch(Dispatchers.IO + NonCancellable) {
                 if (isNewLocation) {
                     locationsRepository.insert(location)
                 } else {
@@ -113,7 +115,7 @@ constructor
     // Returns null when nothing is loaded.
     fun delete(): Job? {
         return location.value?.let { location ->
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch(Dispatchers.IO + NonCancellable) {
                 locationsRepository.delete(location)
             }
         }

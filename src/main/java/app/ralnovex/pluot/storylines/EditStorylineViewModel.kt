@@ -14,6 +14,7 @@ import app.ralnovex.pluot.util.getColor
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 class EditStorylineViewModel(val storylinesRepository: StorylinesRepository) : ViewModel() {
@@ -79,7 +80,8 @@ class EditStorylineViewModel(val storylinesRepository: StorylinesRepository) : V
         return plot.value?.name?.isEmpty() ?: true
     }
 
-    fun save() = viewModelScope.launch(Dispatchers.IO) {
+    // The editor pops right after saving or deleting, which clears this scope; the write must still run.
+    fun save() = viewModelScope.launch(Dispatchers.IO + NonCancellable) {
         plot.value?.let { p ->
             if (isNewPlot)
                 storylinesRepository.insert(p)
@@ -88,7 +90,7 @@ class EditStorylineViewModel(val storylinesRepository: StorylinesRepository) : V
         }
     }
 
-    fun delete() = viewModelScope.launch(Dispatchers.IO) {
+    fun delete() = viewModelScope.launch(Dispatchers.IO + NonCancellable) {
         plot.value?.let {
             storylinesRepository.delete(it)
         }
