@@ -9,7 +9,7 @@ import androidx.room.Update
 
 @Dao
 interface OutlineDao {
-    @Query("SELECT * FROM outline")
+    @Query("SELECT * FROM outline ORDER BY `index`")
     fun getAllOutlines(): LiveData<List<Outline>>
 
     @Insert

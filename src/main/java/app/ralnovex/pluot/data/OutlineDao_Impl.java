@@ -259,7 +259,7 @@ public final class OutlineDao_Impl implements OutlineDao {
 
   @Override
   public LiveData<List<Outline>> getAllOutlines() {
-    final String _sql = "SELECT * FROM outline";
+    final String _sql = "SELECT * FROM outline ORDER BY `index`";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"outline"}, false, new Callable<List<Outline>>() {
       @Override

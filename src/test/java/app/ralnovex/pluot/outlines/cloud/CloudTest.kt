@@ -131,7 +131,8 @@ class CloudTest {
 
     @Test
     fun signingInImportsTheCloudOutlinesAndSigningOutRemovesThem() {
-        Firebase.auth.createUserWithEmailAndPassword("ada@example.com", "secret-1")
+        val email = "ada${System.nanoTime()}@example.com"
+        Firebase.auth.createUserWithEmailAndPassword(email, "secret-1")
         cloud.child("c1").setValue(OutlineData(Outline(0, "Backed up", "", "", "", 0, "c1"),
             scenes = listOf(Scene(1, 0).apply { title = "From the cloud" })))
         Firebase.auth.signOut()
@@ -142,7 +143,7 @@ class CloudTest {
         press(dialog(), DialogInterface.BUTTON_POSITIVE)
         val signIn = generateSequence { shadowOf(home).nextStartedActivityForResult?.intent }
             .first { it.component?.className == SignInActivity::class.java.name }
-        Firebase.auth.signInWithEmailAndPassword("ada@example.com", "secret-1")
+        Firebase.auth.signInWithEmailAndPassword(email, "secret-1")
         shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, null)
         waitFor("the imported outline") {
             rows("SELECT s.title FROM outline o JOIN scene s ON s.outlineId = o.id WHERE o.cloudId = 'c1'")
