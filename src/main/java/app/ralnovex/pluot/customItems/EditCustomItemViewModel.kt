@@ -16,6 +16,7 @@ import app.ralnovex.pluot.util.getColor
 import app.ralnovex.pluot.util.stringToBitmap
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -97,7 +98,8 @@ class EditCustomItemViewModel(val customItemsRepository: CustomItemsRepository) 
      * Returns null without saving when no note is loaded; otherwise returns the launched job.
      */
     fun save() = note.value?.let { note ->
-        viewModelScope.launch(Dispatchers.IO) {
+        // The editor pops right after saving or deleting, which clears this scope; the write must still run.
+        viewModelScope.launch(Dispatchers.IO + NonCancellable) {
             if (isNewNote) {
                 customItemsRepository.insert(note)
             } else {
@@ -107,7 +109,7 @@ class EditCustomItemViewModel(val customItemsRepository: CustomItemsRepository) 
     }
 
     fun delete() = note.value?.let { note ->
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + NonCancellable) {
             customItemsRepository.delete(note)
         }
     }

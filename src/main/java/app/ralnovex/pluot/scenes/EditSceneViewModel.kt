@@ -35,6 +35,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 @BindingAdapter("sceneCustomFields")
@@ -270,7 +271,8 @@ class EditSceneViewModel(
      * Runs on the IO dispatcher; the scene object read here is the same instance the UI edits, so
      * later edits can race with this write.
      */
-    fun save() = viewModelScope.launch(Dispatchers.IO) {
+    // The editor pops right after saving or deleting, which clears this scope; the write must still run.
+    fun save() = viewModelScope.launch(Dispatchers.IO + NonCancellable) {
         val scene = scene.value
 
         if (scene != null) {
@@ -350,7 +352,7 @@ class EditSceneViewModel(
         }
     }
 
-    fun delete() = viewModelScope.launch(Dispatchers.IO) {
+    fun delete() = viewModelScope.launch(Dispatchers.IO + NonCancellable) {
         val scene = scene.value
         if (scene != null) {
             scenesRepository.delete(scene)
