@@ -10,6 +10,7 @@ import app.ralnovex.pluot.data.Profile
 import app.ralnovex.pluot.data.Submission
 import app.ralnovex.pluot.util.base.BaseListViewModel
 import com.google.android.material.imageview.ShapeableImageView
+import com.google.firebase.auth.ktx.auth
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.storage.FirebaseStorage
@@ -17,7 +18,8 @@ import com.squareup.picasso.Picasso
 import javax.inject.Inject
 
 /**
- * Loads the profile stored under users/{uid} and every submission with that uid.
+ * Loads the profile stored under users/{uid} and the submissions with that uid: the contest entries,
+ * and the drafts too when the profile is the signed-in writer's own.
  */
 class ViewProfileViewModel : BaseListViewModel() {
 
@@ -30,7 +32,9 @@ class ViewProfileViewModel : BaseListViewModel() {
             profile.value = result.toObject(Profile::class.java) ?: Profile(uid = uid)
         }
         db.collectionGroup("submissions").whereEqualTo("uid", uid).get().addOnSuccessListener { documents ->
+            val own = Firebase.auth.currentUser?.uid == uid
             submissions.value = documents.map { it.toObject(Submission::class.java) }
+                .filter { own || it.enteredInContest }
                 .sortedByDescending { it.promptId }
         }
     }

@@ -151,6 +151,7 @@ class EditCharacterAdapter(
                 }
             })
             label.value = fields[propertyName]
+            helperText.value = helperFields[propertyName]
             // Keys starting with an underscore are marked as header rows.
             isHeader = propertyName.startsWith('_')
 

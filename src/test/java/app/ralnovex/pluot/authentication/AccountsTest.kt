@@ -307,11 +307,14 @@ class AccountsTest {
     }
 
     @Test
-    fun viewProfileShowsNameLinksAndSubmissions() {
+    fun anotherWritersProfileShowsNameLinksAndContestEntriesButNotDrafts() {
+        signIn()
         val uid = "author-${UUID.randomUUID()}"
         db.collection("users").document(uid).set(Profile(displayName = "Bea Ink", uid = uid, twitter = "https://twitter.com/beaink"))
         db.collection("prompts").document("9").collection("submissions").document(uid)
-            .set(Submission(submissionId = uid, promptId = 9, uid = uid, title = "Thaw", author = "Bea Ink"))
+            .set(Submission(submissionId = uid, promptId = 9, uid = uid, title = "Thaw", author = "Bea Ink", enteredInContest = true))
+        db.collection("prompts").document("8").collection("submissions").document(uid)
+            .set(Submission(submissionId = uid, promptId = 8, uid = uid, title = "Glass Seeds", author = "Bea Ink"))
         val screen = Robolectric.buildActivity(ViewProfileActivity::class.java,
             Intent(app, ViewProfileActivity::class.java).putExtra("app.ralnovex.pluot.AUTHOR", uid)).setup().get()
         idle()
@@ -320,6 +323,7 @@ class AccountsTest {
         val list = screen.findViewById<RecyclerView>(R.id.list)
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(findText(screen, "Thaw")!!.isShown)
         list.getChildAt(0).performClick()
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(ViewSubmissionActivity::class.java.name, opened.component!!.className)

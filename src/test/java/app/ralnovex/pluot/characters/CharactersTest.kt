@@ -157,7 +157,7 @@ class CharactersTest {
     }
 
     @Test
-    fun hiddenFieldsAreAbsentFromTheEditor() {
+    fun hiddenFieldsAreAbsentFromTheEditorWhichShowsTheGoalsHelperTexts() {
         EditModeDriver.app.getSharedPreferences("app.ralnovex.pluot.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE)
             .edit().putStringSet(HIDDEN_CHARACTER_FIELDS, setOf("occupation")).commit()
         val activity = EditModeDriver.editMode()
@@ -168,6 +168,7 @@ class CharactersTest {
         assertEquals("Ada", field(editor, activity.getString(R.string.name)).text.toString())
         assertNotNull(field(editor, activity.getString(R.string.age)))
         assertTrue(runCatching { field(editor, activity.getString(R.string.occupation)) }.isFailure)
+        assertTrue(find(editor, activity.getString(R.string.personal_goal_helper))!!.isShown)
     }
 
     @Test

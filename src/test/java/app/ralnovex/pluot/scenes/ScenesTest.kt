@@ -211,6 +211,9 @@ class ScenesTest {
         for (text in listOf("Arrival", "The ship docks", "No room at the inn", "Ada", "Harbour", "Homecoming")) {
             assertTrue(text, waitFor(activity, text).isShown)
         }
+        // Each linked item stands in its own section, under that section's heading.
+        assertTrue(find(view.requireView().findViewById(R.id.view_character_chips), "Ada") != null)
+        assertTrue(find(view.requireView().findViewById(R.id.view_location_chips), "Harbour") != null)
         click(waitFor(activity, "Ghost ship"))
         assertTrue(top(activity) is ViewCustomItemFragment)
         activity.onBackPressedDispatcher.onBackPressed()

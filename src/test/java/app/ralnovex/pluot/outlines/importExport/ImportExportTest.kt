@@ -52,6 +52,7 @@ class ImportExportTest {
     @Test
     fun exportedJsonImportsIntoAnotherOutlineWithItsLinks() {
         val file = export(fromDashboard(R.id.import_button), "text/json")
+        assertEquals(app.getString(R.string.export_success), ShadowToast.getTextOfLatestToast())
         val exported = Gson().fromJson<OutlineData>(file.readText(), outlineDataType)
         assertEquals("The Long Winter", exported.outline!!.title)
         assertEquals(1, exported.characterSceneLinks!!.size)
