@@ -38,6 +38,7 @@ abstract class LocalDatabase : RoomDatabase() {
             // Double-checked locking: the unsynchronized read skips the lock once built, and
             // @Volatile makes the assignment below visible to other threads.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // The application context is used so the singleton never holds an activity alive.
                 val database = Room.databaseBuilder(
                     context.applicationContext,
