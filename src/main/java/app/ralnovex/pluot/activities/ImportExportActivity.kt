@@ -37,6 +37,8 @@ private const val IMPORT_OUTLINE = "app.ralnovex.pluot.OUTLINE"
 private const val TEXT_TYPE = "text/plain"
 private const val JSON_TYPE = "text/json"
 
+private const val STATE_IMPORT_FILE_TYPE = "importFileType"
+
 class ImportExportActivity : BaseActivity() {
     @Inject
     lateinit var viewModelFactory: ImportExportViewModel.Factory
@@ -45,12 +47,15 @@ class ImportExportActivity : BaseActivity() {
     lateinit var viewModel: ImportExportViewModel
 
     private var importFileType: String? = null
-    private var writeFileContent: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as MyApplication).appComponent.inject(this)
 
         super.onCreate(savedInstanceState)
+
+        if (savedInstanceState != null) {
+            importFileType = savedInstanceState.getString(STATE_IMPORT_FILE_TYPE)
+        }
 
         viewModel = ViewModelProvider(this, viewModelFactory)[ImportExportViewModel::class.java]
         // An observer keeps the outline data live while this screen is shown
@@ -75,6 +80,11 @@ class ImportExportActivity : BaseActivity() {
         binding.executePendingBindings()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_IMPORT_FILE_TYPE, importFileType)
+    }
+
     private fun export() {
         // Position 0 of the format spinner means JSON; any other position exports plain text.
         val asJson = binding.formatSpinner.selectedItemPosition == 0
@@ -92,9 +102,9 @@ class ImportExportActivity : BaseActivity() {
         // The view model returns a pair of suggested file name and file body, or null when there
         // is nothing to export.
         if (results != null) {
-            // Kept in a field because the document picker returns asynchronously and only then can
-            // the body be written.
-            writeFileContent = results.second
+            // Kept in the view model because the document picker returns asynchronously and only
+            // then can the body be written.
+            viewModel.writeFileContent = results.second
             val fileType = if (asJson) JSON_TYPE else TEXT_TYPE
 
             val exportIntent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
@@ -193,7 +203,7 @@ class ImportExportActivity : BaseActivity() {
     }
 
     /**
-     * Writes the text held in writeFileContent, which export() captured before launching, into
+     * Writes the text held in the view model's writeFileContent, which export() captured before launching, into
      * whichever document the user created. If the user cancels or the URI is missing, nothing is
      * written and no message is shown.
      */
@@ -207,7 +217,7 @@ class ImportExportActivity : BaseActivity() {
                             val stream = FileOutputStream(fileDescriptor)
                             // A null body means no export was prepared, and in that case no bytes
                             // are written and no success message is shown.
-                            val bytes = writeFileContent?.toByteArray(Charsets.UTF_8)
+                            val bytes = viewModel.writeFileContent?.toByteArray(Charsets.UTF_8)
                             if (bytes != null) {
                                 stream.write(bytes)
                                 stream.close();

@@ -39,6 +39,12 @@ class ImportExportViewModel(
     val linksRepository: LinksRepository
 ) : ViewModel() {
     /**
+     * The export's content while the file picker is open. It is kept here, not in the saved
+     * state, which can't hold an outline with images, so it outlives a rotation.
+     */
+    var writeFileContent: String? = null
+
+    /**
      * All sources write into a single OutlineData instance that is created once and changed in
      * place. The LiveData value is never reassigned, so observers are not notified of changes, but
      * reading value returns the latest data. MediatorLiveData only receives source updates while
