@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.data.Scene
@@ -55,24 +57,33 @@ class SceneAdapter(
         val location = MutableLiveData<String>("")
         val plotColor = MutableLiveData<Int>(R.color.colorAccent)
 
+        private val observerCleanups = mutableListOf<() -> Unit>()
+
+        private fun <T> observeBound(data: LiveData<T>, observer: Observer<T>) {
+            data.observe(fragment.viewLifecycleOwner, observer)
+            observerCleanups.add { data.removeObserver(observer) }
+        }
+
         override fun bind(item: Parcelable) {
+            observerCleanups.forEach { it() }
+            observerCleanups.clear()
             shortDescriptionVisible.value = fragment.showShortDescription
             if (item is Scene) {
 
                 // Only the first plot's color and the first location's name are shown; an empty
                 // list gives the default color and an empty location.
-                viewModel.plots(item.id).observe(fragment.viewLifecycleOwner) { list ->
+                observeBound(viewModel.plots(item.id)) { list ->
 
                     plotColor.value = list.firstOrNull()?.color.getColor()
                 }
 
-                viewModel.locations(item.id).observe(fragment.viewLifecycleOwner) { list ->
+                observeBound(viewModel.locations(item.id)) { list ->
 
                     location.value = list.firstOrNull()?.name ?: ""
 
                 }
 
-                viewModel.characters(item.id).observe(fragment.viewLifecycleOwner) { list ->
+                observeBound(viewModel.characters(item.id)) { list ->
                     // rebuild one chip per scene character
                     binding.itemSceneCharacters.removeAllViews()
                     val context = fragment.requireContext()
