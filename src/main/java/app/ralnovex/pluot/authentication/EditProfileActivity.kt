@@ -105,11 +105,11 @@ class EditProfileActivity: BaseActivity() {
                                 }
                             }.addOnFailureListener {
                                 Toast.makeText(this, R.string.error, Toast.LENGTH_LONG).show()
+                            }.addOnCompleteListener {
+                                // The delete runs only once the upload has finished, whether it
+                                // succeeded or failed.
+                                File(getExternalFilesDir("images"), "newImage").delete()
                             }
-                            // The delete runs right after putFile is queued, not after the upload
-                            // finishes, so the upload must not depend on the file still existing
-                            // later.
-                            File(getExternalFilesDir("images"), "newImage").delete()
                         }
                     }
                 } catch (e: Exception) {
