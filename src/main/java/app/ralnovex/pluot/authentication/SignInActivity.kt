@@ -104,7 +104,7 @@ class SignInActivity : BaseActivity() {
         var valid = true
 
         // email
-        if (TextUtils.isEmpty(binding.fieldEmail.text.toString())) {
+        if (TextUtils.isEmpty(binding.fieldEmail.text.toString().trim())) {
             binding.fieldEmail.error = getString(R.string.required_field)
             valid = false
         } else {
