@@ -44,8 +44,9 @@ class ViewProfileActivity : BaseActivity(), OnItemInteractionListener {
         ).get(ViewProfileViewModel::class.java)
 
         // process arguments passed in on startActivity
-        if (savedInstanceState == null) {
-            // Runs only on first creation; after a configuration change the retained view model
+        if (savedInstanceState == null || viewModel.profile.value == null) {
+            // Runs on first creation, or when the view model holds no profile yet (as after process
+            // death); after a configuration change the retained view model
             // already holds the profile, so binding again would reload it. The AUTHOR extra must
             // be present when extras exist, or the cast throws.
             intent.extras?.let { extras ->
