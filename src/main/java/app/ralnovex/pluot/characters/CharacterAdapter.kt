@@ -3,6 +3,7 @@ package app.ralnovex.pluot.characters
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.data.Character
@@ -28,7 +29,11 @@ class CharacterAdapter(
 
     inner class CharacterViewHolder(private val binding: ItemCharacterBinding) :
         ItemViewHolder(binding.root) {
+        private var sceneCountSource: LiveData<*>? = null
+
         override fun bind(item: Item) {
+            sceneCountSource?.removeObservers(fragment.viewLifecycleOwner)
+            sceneCountSource = null
             // Read on every bind, so a change to the fragment's setting shows up the next time a
             // row is bound.
             sceneCountVisible.value = fragment.showSceneCount
@@ -40,6 +45,7 @@ class CharacterAdapter(
                 // scene count both as the quantity and as the formatted number.
                 if (fragment.showSceneCount) {
                     viewModel.sceneCount(item.id)
+                        .also { sceneCountSource = it }
                         .observe(fragment.viewLifecycleOwner, Observer { list ->
                             sceneCount.value = fragment.resources.getQuantityString(
                                 R.plurals.appears_in_x_scenes,
