@@ -285,11 +285,13 @@ class EditCharacterFragment :
         which: Int,
         extras: Bundle,
     ): Boolean {
-        viewModel.updateColor(
-            getColorNameByIndex(
-                extras.getInt("CustomListDialogselectedSinglePos"),
-            ),
-        )
+        if (which == SimpleDialog.OnDialogResultListener.BUTTON_POSITIVE) {
+            viewModel.updateColor(
+                getColorNameByIndex(
+                    extras.getInt("CustomListDialogselectedSinglePos"),
+                ),
+            )
+        }
         return true
     }
 
