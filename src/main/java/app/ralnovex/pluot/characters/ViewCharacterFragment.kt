@@ -141,8 +141,8 @@ class ViewCharacterFragment : BaseFragment() {
         // clearing it stops later emissions touching a dead view.
         super.onDestroyView()
         binding?.unbind()
+        if (binding != null) viewModel.sceneCount.removeObservers(viewLifecycleOwner)
         binding = null
-        viewModel.sceneCount.removeObservers(viewLifecycleOwner)
     }
 
     /**
