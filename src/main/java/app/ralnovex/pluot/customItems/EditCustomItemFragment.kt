@@ -145,6 +145,7 @@ class EditCustomItemFragment : BaseEditFragment(), SimpleDialog.OnDialogResultLi
         // SimpleColorDialog reports the picked grid position under this key. Positions follow the
         // order of R.array.colors_int, and getColorNameByIndex turns the position into the stored
         // color name.
+        if (which != SimpleDialog.OnDialogResultListener.BUTTON_POSITIVE) return true
         val newColorIndex = extras.getInt("CustomListDialogselectedSinglePos")
         val newColor = getColorNameByIndex(newColorIndex)
         viewModel.updateColor(newColor)
