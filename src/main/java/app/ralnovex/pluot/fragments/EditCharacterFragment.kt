@@ -102,9 +102,9 @@ class EditCharacterFragment() : BaseEditFragment(), AdapterView.OnItemSelectedLi
         viewModel.character.observe(
             viewLifecycleOwner
         ) {
-            // The adapter is built once, on the first character emission; later emissions only
-            // refresh bindings.
-            if (adapter == null) {
+            // The adapter is built on the first character emission for each view; later emissions
+            // only refresh bindings.
+            if (binding.recyclerView.adapter == null) {
                 adapter = EditCharacterAdapter(this, viewModel)
                 binding.recyclerView.adapter = adapter
             }
@@ -291,6 +291,7 @@ class EditCharacterFragment() : BaseEditFragment(), AdapterView.OnItemSelectedLi
     override fun onNothingSelected(parent: AdapterView<*>) {}
 
     override fun onResult(dialogTag: String, which: Int, extras: Bundle): Boolean {
+        if (which != SimpleDialog.OnDialogResultListener.BUTTON_POSITIVE) return true
         // The selected grid position is mapped back to a color name via getColorNameByIndex, which
         // assumes it matches the order of R.array.colors_int.
         val index = extras.getInt("CustomListDialogselectedSinglePos")
