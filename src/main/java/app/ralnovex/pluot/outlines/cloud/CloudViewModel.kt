@@ -40,6 +40,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -66,7 +67,7 @@ class CloudViewModel constructor(
 
     fun importCloudOutlinesAfterLogin(activity: HomeActivity, dialog: SimpleProgressDialog? = null) {
         userOutlines()?.get()?.addOnSuccessListener { snapshot ->
-            val value = snapshot.value
+            val value = snapshot.value ?: run { dialog?.dismiss(); return@addOnSuccessListener }
             try {
                 // Parsed through Gson; each key is the cloud id of one outline
                 val gson = Gson()
@@ -161,7 +162,13 @@ class CloudViewModel constructor(
     private fun performSync(context: Context, data: OutlineData, oldData: OutlineData) {
         try {
             oldData.outline?.let {
-                viewModelScope.launch(Dispatchers.IO) {
+                viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+                    viewModelScope.launch {
+                        Toast.makeText(context, e.localizedMessage, Toast.LENGTH_LONG).show()
+                        // Something went wrong; just import the old data again
+                        importOutline(oldData)
+                    }
+                }) {
                     // Delete the old outline synchronously before re-inserting it
                     outlinesRepository.deleteBlocking(it)
                     val outlineId = it.id
