@@ -32,6 +32,10 @@ class FirebaseDatabase internal constructor() {
         watches += Watch(path, listener).also { it.hear() }
     }
 
+    internal fun unwatch(listener: ValueEventListener) {
+        watches.removeAll { it.listener === listener }
+    }
+
     private fun replaced(node: Any?, path: List<String>, value: Any?): Any? {
         if (path.isEmpty()) return value
         @Suppress("UNCHECKED_CAST")
@@ -78,6 +82,8 @@ class DatabaseReference internal constructor(private val database: FirebaseDatab
         database.watch(path, listener)
         return listener
     }
+
+    fun removeEventListener(listener: ValueEventListener) = database.unwatch(listener)
 }
 
 class DataSnapshot internal constructor(val key: String?, val value: Any?) {

@@ -23,6 +23,7 @@ import app.ralnovex.pluot.util.outlineDataType
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.ktx.Firebase
 import com.google.gson.Gson
@@ -39,6 +40,8 @@ class ListCloudOutlineActivity : BaseActivity(), OnItemInteractionListener {
 
     val noCloudOutlines = MutableLiveData(true)
     private val outlineArrayList: ArrayList<Outline> = arrayListOf()
+    private var outlinesQuery: DatabaseReference? = null
+    private var outlinesListener: ValueEventListener? = null
 
     @Inject lateinit var sharedPreferences: SharedPreferences
     @Inject lateinit var cloudViewModelFactory: CloudViewModel.Factory
@@ -77,7 +80,8 @@ class ListCloudOutlineActivity : BaseActivity(), OnItemInteractionListener {
         // This listener is persistent, so every remote change re-runs onDataChange and rebuilds
         // the list from scratch. If userOutlines() returns null no listener is attached and the
         // progress dialog is never dismissed.
-        cloudViewModel.userOutlines()?.addValueEventListener(object : ValueEventListener {
+        outlinesQuery = cloudViewModel.userOutlines()
+        outlinesListener = outlinesQuery?.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // When the node is absent the old adapter and noCloudOutlines are left unchanged;
                 // only the progress dialog is dismissed.
@@ -111,6 +115,11 @@ class ListCloudOutlineActivity : BaseActivity(), OnItemInteractionListener {
         // onListInteraction returns early while it is still null, so tapping an outline before
         // local data arrives does nothing.
         cloudViewModel.localOutlines.observe(this) {}
+    }
+
+    override fun onDestroy() {
+        outlinesListener?.let { outlinesQuery?.removeEventListener(it) }
+        super.onDestroy()
     }
 
     override fun onAuthorClick(uid: String) {
