@@ -27,9 +27,10 @@ class ViewSubmissionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[ViewSubmissionViewModel::class.java]
 
-        // The submission is bound only on first creation. After a rotation or process restore the
-        // ViewModel keeps the bound state, so binding it again would redo the load.
-        if (savedInstanceState == null) {
+        // The submission is bound on first creation, or when the ViewModel has none yet (as after a
+        // process restore). After a rotation the ViewModel keeps the bound state, so binding it
+        // again would redo the load.
+        if (savedInstanceState == null || viewModel.submission == null) {
             intent?.let { startIntent ->
                 val submission = startIntent.getParcelableExtra<Submission>(EXTRA_SUBMISSION)
                 if (submission != null) {
