@@ -369,9 +369,8 @@ class EditSceneViewModel(
 
     fun wasEdited(): Boolean {
         val scene = scene.value
-        // Note chip changes are not counted here, so toggling notes alone does not report the
-        // scene as edited.
-        return (scene != null && scene != originalScene) || characterChipsChanged || locationChipsChanged || plotChipsChanged
+        // Any chip group that was toggled counts as an edit, along with field changes.
+        return (scene != null && scene != originalScene) || characterChipsChanged || locationChipsChanged || plotChipsChanged || noteChipsChanged
     }
 
     private fun createChip(context: Context, title: String?, colorName: String?): Chip {
