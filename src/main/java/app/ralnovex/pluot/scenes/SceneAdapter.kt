@@ -4,7 +4,9 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.characters.ViewCharacterFragment
 import app.ralnovex.pluot.data.Item
@@ -30,20 +32,29 @@ class SceneAdapter(private val fragment: BaseListFragment,
     {
         val location = MutableLiveData("")
         val plotColor = MutableLiveData(R.color.colorAccent)
+        private val unbinds = mutableListOf<() -> Unit>()
+
+        private fun <T> observeWhileBound(data: LiveData<T>, observer: Observer<T>)
+        {
+            data.observe(this@SceneAdapter.fragment.viewLifecycleOwner, observer)
+            unbinds.add { data.removeObserver(observer) }
+        }
 
         override fun bind(item: Item)
         {
+            unbinds.forEach { it() }
+            unbinds.clear()
             this.shortDescriptionVisible.value = fragment.showShortDescription
 
             if (item is Scene)
             {
-                // Each bind adds new observers on the fragment's view lifecycle, so a recycled
-                // holder can keep receiving updates for scenes it showed earlier.
-                this@SceneAdapter.viewModel.plots(item.id).observe(this@SceneAdapter.fragment.viewLifecycleOwner) {
+                // Each bind removes the observers of the previous bind before adding new ones
+                // on the fragment's view lifecycle.
+                observeWhileBound(this@SceneAdapter.viewModel.plots(item.id)) {
                         plots -> plotColor.value = getColor(plots.firstOrNull()?.color) }
-                this@SceneAdapter.viewModel.locations(item.id).observe(this@SceneAdapter.fragment.viewLifecycleOwner) {
+                observeWhileBound(this@SceneAdapter.viewModel.locations(item.id)) {
                     locations -> location.value = locations.firstOrNull()?.name ?: "" }
-                this@SceneAdapter.viewModel.characters(item.id).observe(this@SceneAdapter.fragment.viewLifecycleOwner) {
+                observeWhileBound(this@SceneAdapter.viewModel.characters(item.id)) {
                     characters ->
                     binding.itemSceneCharacters.removeAllViews()
                     val context = this@SceneAdapter.fragment.requireContext()
