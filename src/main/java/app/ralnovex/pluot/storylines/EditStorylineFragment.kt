@@ -168,6 +168,7 @@ class EditStorylineFragment : BaseEditFragment(),
     override fun onResult(dialogTag: String, which: Int, extras: Bundle): Boolean {
         // The colour dialog is single choice, so only one selected position is read; it maps to a
         // colour name by index in the colour array.
+        if (which != SimpleDialog.OnDialogResultListener.BUTTON_POSITIVE) return true
         val selected = extras.getInt("CustomListDialogselectedSinglePos")
         viewModel.updateColor(getColorNameByIndex(selected))
         return true
