@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
@@ -28,26 +29,31 @@ class StorylineAdapter(
     override var klass: Class<out Item> = Plot::class.java
 
     inner class StorylineViewHolder(private val binding: ItemPlotBinding) : ItemViewHolder(binding.root) {
+        private var countSource: LiveData<out List<Item>>? = null
+        private val countObserver = object : Observer<List<Item>> {
+            override fun onChanged(list: List<Item>) {
+                // The size is passed twice: once to pick the plural form, once as the
+                // format argument, so 1 and 3 get different wording.
+                sceneCount.value = fragment.resources.getQuantityString(
+                    R.plurals.appears_in_x_scenes,
+                    list.size,
+                    list.size
+                )
+            }
+        }
+
         override fun bind(item: Item) {
             // Set before the type check, so the count's visibility follows the fragment setting
             // even for a non-Plot item.
             sceneCountVisible.value = fragment.showSceneCount
+            countSource?.removeObserver(countObserver)
+            countSource = null
             if (item is Plot) {
                 color.value = getColor(item.color)
                 // The count query runs only when the fragment shows scene counts; its observer
-                // lives until the fragment's view is destroyed, and each bind adds another.
-                if (fragment.showSceneCount) viewModel.sceneCount(item.id)
-                    .observe(fragment.viewLifecycleOwner, object : Observer<List<Item>> {
-                        override fun onChanged(list: List<Item>) {
-                            // The size is passed twice: once to pick the plural form, once as the
-                            // format argument, so 1 and 3 get different wording.
-                            sceneCount.value = fragment.resources.getQuantityString(
-                                R.plurals.appears_in_x_scenes,
-                                list.size,
-                                list.size
-                            )
-                        }
-                    })
+                // lives until the fragment's view is destroyed or this row is bound again.
+                if (fragment.showSceneCount) countSource = viewModel.sceneCount(item.id)
+                countSource?.observe(fragment.viewLifecycleOwner, countObserver)
                 binding.uxContent = item
                 binding.uxHandler = fragment as OnItemInteractionListener
                 binding.uxHolder = this
