@@ -173,6 +173,7 @@ abstract class LocalDatabase : RoomDatabase() {
                 return INSTANCE as LocalDatabase
 
             synchronized(this) {
+                INSTANCE?.let { return it }
                 INSTANCE = Room.databaseBuilder(
                     context.applicationContext,
                     LocalDatabase::class.java,
