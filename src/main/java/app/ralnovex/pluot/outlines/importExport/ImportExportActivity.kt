@@ -35,13 +35,15 @@ import javax.inject.Inject
 import kotlin.io.readText
 import org.apache.poi.xwpf.usermodel.XWPFDocument
 
+private const val STATE_IMPORT_FILE_TYPE = "importFileType"
+private const val STATE_IS_SCRIVENER = "isScrivener"
+
 class ImportExportActivity : BaseActivity(), SimpleDialog.OnDialogResultListener {
 
     @Inject
     lateinit var viewModelFactory: ImportExportViewModel.Factory
     lateinit var viewModel: ImportExportViewModel
     private lateinit var binding: ActivityImportExportBinding
-    private var writeFileContent: String? = null
     private var importFileType: String? = null
     private var isProSubscriber = false
     private var isScrivener = false
@@ -49,6 +51,10 @@ class ImportExportActivity : BaseActivity(), SimpleDialog.OnDialogResultListener
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as MyApplication).appComponent.inject(this)
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            importFileType = savedInstanceState.getString(STATE_IMPORT_FILE_TYPE)
+            isScrivener = savedInstanceState.getBoolean(STATE_IS_SCRIVENER)
+        }
         viewModel = ViewModelProvider(this, viewModelFactory).get(ImportExportViewModel::class.java)
         // The empty observer keeps the outline LiveData active, so its data is loaded by the time
         // an export or import reads it.
@@ -89,6 +95,12 @@ class ImportExportActivity : BaseActivity(), SimpleDialog.OnDialogResultListener
         binding.executePendingBindings()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_IMPORT_FILE_TYPE, importFileType)
+        outState.putBoolean(STATE_IS_SCRIVENER, isScrivener)
+    }
+
     private fun export() {
         // A Word export skips the spinner mapping here. It goes through the DOCX dialog, and
         // onResult starts the file picker.
@@ -111,9 +123,9 @@ class ImportExportActivity : BaseActivity(), SimpleDialog.OnDialogResultListener
             else -> data = viewModel.exportOutlineToJson(this)
         }
         if (data != null) {
-            // The content is kept in a field because the picker result only carries the target
-            // URI. exportLauncher writes whatever is stored here when the result arrives.
-            writeFileContent = data.second
+            // The content is kept in the view model because the picker result only carries the
+            // target URI. exportLauncher writes whatever is stored there when the result arrives.
+            viewModel.writeFileContent = data.second
             val type: String = if (isJson) "text/json" else "text/plain"
             val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(Intent.CATEGORY_OPENABLE)
@@ -173,7 +185,7 @@ class ImportExportActivity : BaseActivity(), SimpleDialog.OnDialogResultListener
                             val fileOutputStream = FileOutputStream(
                                     pfd.fileDescriptor)
                             // If no content was stored, nothing is written and no toast appears.
-                            val bytes = writeFileContent?.toByteArray()
+                            val bytes = viewModel.writeFileContent?.toByteArray()
                             if (bytes != null) {
                                 fileOutputStream.write(bytes)
                                 fileOutputStream.close()

@@ -54,6 +54,12 @@ class ImportExportViewModel(val outlinesRepository: OutlinesRepository,
 
     var type: String? = null
 
+    /**
+     * The export's content while the file picker is open. It is kept here, not in the saved
+     * state, which can't hold an outline with images, so it outlives a rotation.
+     */
+    var writeFileContent: String? = null
+
     val header: MutableLiveData<String> = MutableLiveData("")
     val isExport: MutableLiveData<Boolean> = MutableLiveData(true)
     val displayType: MutableLiveData<String> = MutableLiveData("")
