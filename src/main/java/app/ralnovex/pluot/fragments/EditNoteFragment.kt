@@ -150,6 +150,7 @@ class EditNoteFragment(
     override fun wasEdited(): Boolean = viewModel.wasEdited()
 
     override fun onResult(dialogTag: String, which: Int, extras: Bundle): Boolean {
+        if (which != SimpleDialog.OnDialogResultListener.BUTTON_POSITIVE) return true
         // This key is the bundle key the dialog library uses for the selected single position. If
         // it is missing, getInt gives 0, the first colour.
         val resultSelectedPos = extras.getInt("CustomListDialogselectedSinglePos")

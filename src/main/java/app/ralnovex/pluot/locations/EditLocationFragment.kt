@@ -269,6 +269,7 @@ class EditLocationFragment : BaseEditFragment(), SimpleDialog.OnDialogResultList
      * is the only dialog shown.
      */
     override fun onResult(dialogTag: String, which: Int, extras: Bundle): Boolean {
+        if (which != SimpleDialog.OnDialogResultListener.BUTTON_POSITIVE) return true
         viewModel.updateColor(
             getColorNameByIndex(
                 extras.getInt(
