@@ -4,6 +4,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.data.Character
@@ -44,7 +45,11 @@ class CharacterAdapter(private val fragment: BaseListFragment,
     }
 
     inner class CharacterViewHolder(private val binding: ItemCharacterBinding) : ItemViewHolder(binding.root) {
+        private var sceneCountSource: LiveData<*>? = null
+
         override fun bind(item: Parcelable) {
+            sceneCountSource?.removeObservers(fragment.viewLifecycleOwner)
+            sceneCountSource = null
             this.sceneCountVisible.value = fragment.showSceneCount
 
             if (item is Character) {
@@ -54,7 +59,7 @@ class CharacterAdapter(private val fragment: BaseListFragment,
                 if (fragment.showSceneCount) {
                     // scenes.size picks the plural form and fills the count, e.g. 1 gives the
                     // singular string.
-                    viewModel.sceneCount(item.id).observe(fragment.viewLifecycleOwner) { scenes ->
+                    viewModel.sceneCount(item.id).also { sceneCountSource = it }.observe(fragment.viewLifecycleOwner) { scenes ->
                         sceneCount.value = fragment.resources.getQuantityString(R.plurals.appears_in_x_scenes, scenes.size, scenes.size)
                     }
                 }

@@ -3,6 +3,7 @@ package app.ralnovex.pluot.locations
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.ralnovex.pluot.R
@@ -48,7 +49,11 @@ class LocationAdapter(
     inner class LocationViewHolder(private val binding: ItemLocationBinding)
         : ItemViewHolder(binding.root)
     {
+        private var sceneCountSource: LiveData<*>? = null
+
         override fun bind(item: Item) {
+            sceneCountSource?.removeObservers(fragment.viewLifecycleOwner)
+            sceneCountSource = null
             // This is set before the type check, so the scene-count visibility is updated even
             // when the item is not a Location.
             sceneCountVisible.value = fragment.showSceneCount
@@ -58,7 +63,9 @@ class LocationAdapter(
             image.value = if (item.image != null) stringToBitmap(item.image!!) else null
 
             if (fragment.showSceneCount) {
-                viewModel.sceneCount(item.id).observe(fragment.viewLifecycleOwner, Observer {
+                viewModel.sceneCount(item.id)
+                    .also { sceneCountSource = it }
+                    .observe(fragment.viewLifecycleOwner, Observer {
                     // The plural is chosen by the count and the same count is passed in as the
                     // format argument.
                     sceneCount.value = fragment.resources.getQuantityString(
