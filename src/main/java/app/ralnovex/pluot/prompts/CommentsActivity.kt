@@ -49,9 +49,10 @@ class CommentsActivity : BaseActivity(),
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(CommentsViewModel::class.java)
 
-        // Only bind on a fresh start; after recreation the ViewModel already holds the submission,
-        // and binding again would reload it.
-        if(savedInstanceState == null) {
+        // Bind on a fresh start, or when the ViewModel holds no comments yet (as after a process
+        // restore); after a rotation the ViewModel already holds them, and binding again would
+        // reload them.
+        if(savedInstanceState == null || viewModel.comments.value == null) {
             // A missing submission extra closes the screen, since nothing can be shown without it.
             intent?.let { intent ->
                 intent.getParcelableExtra<Submission>("app.ralnovex.pluot.SUBMISSION")?.let{

@@ -63,9 +63,10 @@ class EditSubmissionActivity : BaseActivity(), SimpleDialog.OnDialogResultListen
             EditSubmissionViewModel::class.java
         )
 
-        // Extras are read only on a fresh start; after recreation the retained view model already
-        // holds the prompt and submission, and promptId and isEditing stay at their defaults.
-        if (savedInstanceState == null) {
+        // Extras are read on a fresh start, or when the view model holds no prompt (as after a
+        // process restore); after a rotation the retained view model already holds the prompt and
+        // submission, and promptId and isEditing stay at their defaults.
+        if (savedInstanceState == null || viewModel.prompt.value == null) {
             val bundle = intent.extras
             if (bundle != null) {
                 // A missing prompt key becomes "", so onBind would look up an empty document id

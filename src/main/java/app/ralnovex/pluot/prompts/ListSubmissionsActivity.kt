@@ -41,7 +41,7 @@ class ListSubmissionsActivity : BaseActivity(), OnItemInteractionListener {
         viewModel = ViewModelProvider(this, viewModelFactory).get(ListSubmissionsViewModel::class.java)
 
         // Bind to prompt
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.prompt.value == null) {
             // Get intent
             val intent: Intent? = this.intent
 
@@ -52,8 +52,9 @@ class ListSubmissionsActivity : BaseActivity(), OnItemInteractionListener {
                 val prompt = it.getParcelableExtra<Prompt>("app.ralnovex.pluot.PROMPT")
                 // Init View model
                 if (prompt != null)
-                    // Only bound on first creation; after a configuration change the retained
-                    // ViewModel keeps its earlier data.
+                    // Bound on first creation, or when the ViewModel has no prompt (as after a
+                    // process restore); after a configuration change the retained ViewModel keeps
+                    // its earlier data.
                     viewModel.onBind(this, prompt)
                 else finish()
             }
