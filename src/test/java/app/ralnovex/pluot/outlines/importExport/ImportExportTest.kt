@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -114,15 +115,31 @@ class ImportExportTest {
         assertTrue(text, text.contains("The first snow"))
     }
 
+    @Test
+    fun exportIsWrittenWhenTheScreenWasRecreatedUnderThePicker() {
+        val screen = screenFromDashboard(R.id.import_button)
+        screen.get().findViewById<View>(R.id.export_button).performClick()
+        val request = requests(screen.get()).first { it.action == Intent.ACTION_CREATE_DOCUMENT }
+        val file = folder.newFile()
+
+        screen.recreate()
+        shadowOf(screen.get()).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ShadowLooper.idleMainLooper()
+
+        assertEquals("The Long Winter", Gson().fromJson<OutlineData>(file.readText(), outlineDataType).outline!!.title)
+    }
+
     /** Opens edit mode on the current outline and follows the dashboard tool that holds the view with this id. */
-    private fun fromDashboard(tool: Int): ImportExportActivity {
+    private fun fromDashboard(tool: Int): ImportExportActivity = screenFromDashboard(tool).get()
+
+    private fun screenFromDashboard(tool: Int): ActivityController<ImportExportActivity> {
         val editMode = Robolectric.buildActivity(EditModeActivity::class.java,
             Intent(app, EditModeActivity::class.java)).setup().get()
         val view = waitFor("the dashboard") { editMode.findViewById<View>(tool) }
         (if (view.isClickable) view else view.parent as View).performClick()
         val screen = Robolectric.buildActivity(ImportExportActivity::class.java,
-            shadowOf(editMode).nextStartedActivity).setup().get()
-        waitFor("the outline's data") { screen.viewModel.outlineData.value?.characterSceneLinks }
+            shadowOf(editMode).nextStartedActivity).setup()
+        waitFor("the outline's data") { screen.get().viewModel.outlineData.value?.characterSceneLinks }
         return screen
     }
 
