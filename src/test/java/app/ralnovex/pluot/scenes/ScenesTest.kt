@@ -1,5 +1,6 @@
 package app.ralnovex.pluot.scenes
 
+import android.content.DialogInterface
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.SearchView
@@ -197,6 +198,10 @@ class ScenesTest {
         val proChip = waitFor(activity, "Ghost ship") as Chip
         click(proChip)
         assertTrue(proChip.isChecked)
+        // A custom item toggled alone is an edit: back asks before the change is dropped.
+        (top(activity) as EditSceneFragment).back()
+        assertTrue(find(EditModeDriver.latestDialog().window!!.decorView, activity.getString(R.string.changes_will_not_be_saved))!!.isShown)
+        EditModeDriver.latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         click(top(activity).requireView().findViewById(R.id.fab))
         assertEquals(listOf(ghost), db.noteSceneLinkDao().getAllNotesForScene(arrival).await().map { it.id })
     }
