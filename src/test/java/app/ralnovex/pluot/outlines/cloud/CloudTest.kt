@@ -26,6 +26,7 @@ import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import com.revenuecat.purchases.PurchasesTestHook
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** Backing outlines up to the writer's cloud from the dashboard, and the cloud outline list. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,14 +139,7 @@ class CloudTest {
             scenes = listOf(Scene(1, 0).apply { title = "From the cloud" })))
         Firebase.auth.signOut()
         Fixture.outline("Only here")
-        val home = home()
-
-        profileIcon(home).performClick()
-        press(dialog(), DialogInterface.BUTTON_POSITIVE)
-        val signIn = generateSequence { shadowOf(home).nextStartedActivityForResult?.intent }
-            .first { it.component?.className == SignInActivity::class.java.name }
-        Firebase.auth.signInWithEmailAndPassword(email, "secret-1")
-        shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, null)
+        signInFromHome(home(), email)
         waitFor("the imported outline") {
             rows("SELECT s.title FROM outline o JOIN scene s ON s.outlineId = o.id WHERE o.cloudId = 'c1'")
                 .takeIf { it == listOf(listOf("From the cloud")) }
@@ -155,6 +150,27 @@ class CloudTest {
         press(dialog(), DialogInterface.BUTTON_NEUTRAL)
         waitFor("the backed up outline to go") { rows("SELECT title FROM outline").takeIf { it == listOf(listOf("Only here")) } }
         assertEquals(null, Firebase.auth.currentUser)
+    }
+
+    @Test
+    fun signingInWithNothingInTheCloudReportsNoError() {
+        val email = "bram${System.nanoTime()}@example.com"
+        Firebase.auth.createUserWithEmailAndPassword(email, "secret-1")
+        Firebase.auth.signOut()
+
+        signInFromHome(home(), email)
+        ShadowLooper.idleMainLooper()
+
+        assertNull(ShadowToast.getLatestToast())
+    }
+
+    private fun signInFromHome(home: HomeActivity, email: String) {
+        profileIcon(home).performClick()
+        press(dialog(), DialogInterface.BUTTON_POSITIVE)
+        val signIn = generateSequence { shadowOf(home).nextStartedActivityForResult?.intent }
+            .first { it.component?.className == SignInActivity::class.java.name }
+        Firebase.auth.signInWithEmailAndPassword(email, "secret-1")
+        shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, null)
     }
 
     private fun home() = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java))
