@@ -96,7 +96,7 @@ class EditOutlineActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
         // The delete call runs before the dialog is shown, so dismissing the dialog any other way
         // does not undo it. Only the OK button sets the deleted result and finishes.
         viewModel.delete()
-        val d = AlertDialog.Builder(this).apply {
+        val okButton = AlertDialog.Builder(this).apply {
             setTitle(getString(R.string.outline_deleted_locally))
             setMessage(R.string.outline_deleted_locally_message)
             setIcon(R.drawable.ic_check)
@@ -108,9 +108,9 @@ class EditOutlineActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                 finish()
             }
         }.show().getButton(AlertDialog.BUTTON_POSITIVE)
-        d.setBackgroundColor(ContextCompat.getColor(d.context, R.color.colorPrimary))
-        d.setTextColor(ContextCompat.getColor(d.context, R.color.white))
-        d.isAllCaps = false
+        okButton.setBackgroundColor(ContextCompat.getColor(okButton.context, R.color.colorPrimary))
+        okButton.setTextColor(ContextCompat.getColor(okButton.context, R.color.white))
+        okButton.isAllCaps = false
     }
 
     fun wasEdited(): Boolean {
@@ -137,7 +137,7 @@ class EditOutlineActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
         val background = ContextCompat.getColor(this, R.color.itemBackgroundColor)
         val red = ContextCompat.getColor(this, R.color.red)
         val white = ContextCompat.getColor(this, R.color.white)
-        val d = AlertDialog.Builder(this).apply {
+        val dialog = AlertDialog.Builder(this).apply {
             setTitle(getString(R.string.are_you_sure_outline))
             setMessage(R.string.this_cannot_be_undone)
             setPositiveButton(R.string.yes) { _, _ ->
@@ -147,14 +147,14 @@ class EditOutlineActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                 di.cancel()
             }
         }.show()
-        val op = d.getButton(Dialog.BUTTON_POSITIVE)
-        val op3 = d.getButton(Dialog.BUTTON_NEUTRAL)
-        op.apply {
+        val yesButton = dialog.getButton(Dialog.BUTTON_POSITIVE)
+        val noButton = dialog.getButton(Dialog.BUTTON_NEUTRAL)
+        yesButton.apply {
             setBackgroundColor(red)
             setTextColor(white)
             isAllCaps = false
         }
-        op3.apply {
+        noButton.apply {
             setBackgroundColor(background)
             setTextColor(contrast)
             isAllCaps = false
@@ -196,14 +196,14 @@ class EditOutlineActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
             // back leaves at once.
             if (confirmBack && wasEdited()) {
                 val contrast = ContextCompat.getColor(this@EditOutlineActivity, R.color.colorContrast)
-                val d = AlertDialog.Builder(this@EditOutlineActivity).apply {
+                val dialog = AlertDialog.Builder(this@EditOutlineActivity).apply {
                     setTitle(R.string.changes_will_not_be_saved)
                     setMessage(R.string.are_you_sure_go_back)
                     setPositiveButton(R.string.yes) { _, _ -> goBack() }
                     setNegativeButton(R.string.no, null)
                 }.show()
-                d.getButton(Dialog.BUTTON_POSITIVE).setTextColor(contrast)
-                d.getButton(Dialog.BUTTON_NEGATIVE).setTextColor(contrast)
+                dialog.getButton(Dialog.BUTTON_POSITIVE).setTextColor(contrast)
+                dialog.getButton(Dialog.BUTTON_NEGATIVE).setTextColor(contrast)
             }
             else goBack()
         }
