@@ -47,14 +47,14 @@ class ViewLocationViewModel(
         showSceneCount = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("key_show_scene_count", true)
 
         if(showSceneCount) {
-            val data2 = MediatorLiveData<String>()
-            data2.addSource(linksRepository.getScenesForLocation(id)) {
-                // Writes through sceneCount, which holds data2 once onBind returns, before an
-                // active observer can receive a value.
+            val sceneCountData = MediatorLiveData<String>()
+            sceneCountData.addSource(linksRepository.getScenesForLocation(id)) {
+                // Writes through sceneCount, which holds sceneCountData once onBind returns, before
+                // an active observer can receive a value.
                 sceneCount.value = context.resources.getQuantityString(R.plurals.appears_in_x_scenes, it.size, it.size)
             }
 
-            sceneCount = data2
+            sceneCount = sceneCountData
         } else {
             sceneCount = MutableLiveData("")
         }

@@ -42,8 +42,8 @@ class CurrentPromptViewModel : ViewModel() {
         val ord = getOrdinalNumberSuffix(dayOfMonth.toInt())
         timerText.value = "Submit your story before\nmidnight on Saturday, $date$ord"
         val db = Firebase.firestore
-        db.collection("prompts").document(docPath).get().addOnSuccessListener { result1 ->
-            val prompt = result1.toObject(Prompt::class.java)
+        db.collection("prompts").document(docPath).get().addOnSuccessListener { promptDocument ->
+            val prompt = promptDocument.toObject(Prompt::class.java)
             prompt?.let {
                 this.prompt.value = it
                 // genre is left empty when the prompt has no genre, which onSubmitClick treats as
@@ -54,8 +54,8 @@ class CurrentPromptViewModel : ViewModel() {
                 promptId = it.id.toString()
             }
         }
-        db.collection("content").document("about_pluot_prompts").get().addOnSuccessListener { result2 ->
-            val content = result2.toObject(Content::class.java)
+        db.collection("content").document("about_pluot_prompts").get().addOnSuccessListener { aboutDocument ->
+            val content = aboutDocument.toObject(Content::class.java)
             content?.let {
                 about.value = it.text
             }

@@ -52,9 +52,9 @@ class CloudOutlineAdapter(
                         val parsedDate = sdf.parse(syncTime)
 
                         if (parsedDate != null) {
-                            val sdf2 = SimpleDateFormat("MMMM d, yyyy HH:mm", Locale.US)
-                            sdf2.timeZone = localTimeZone
-                            lastCloudSync.value = context.getString(R.string.last_upload, sdf2.format(parsedDate))
+                            val displayFormat = SimpleDateFormat("MMMM d, yyyy HH:mm", Locale.US)
+                            displayFormat.timeZone = localTimeZone
+                            lastCloudSync.value = context.getString(R.string.last_upload, displayFormat.format(parsedDate))
                         }
                     } catch (e: Exception) {
                     }
