@@ -27,6 +27,7 @@ import app.ralnovex.pluot.outlines.ListOutlineActivity
 import app.ralnovex.pluot.outlines.cloud.CloudViewModel
 import app.ralnovex.pluot.prompts.PromptsActivity
 import app.ralnovex.pluot.settings.SettingsFragment
+import app.ralnovex.pluot.util.Constants
 import app.ralnovex.pluot.util.base.BaseActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -141,7 +142,7 @@ class HomeActivity : BaseActivity() {
     }
 
     fun onOpenPreviousClick() {
-        mainActivityLauncher.launch(Intent(this, EditModeActivity::class.java))
+        editModeLauncher.launch(Intent(this, EditModeActivity::class.java))
     }
 
     fun onCreateClick() {
@@ -411,7 +412,7 @@ class HomeActivity : BaseActivity() {
      * upgrade. Any other code, including a plain back, recreates this screen so it reflects
      * changes.
      */
-    private val mainActivityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
+    private val editModeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         when (activityResult.resultCode) {
             // create account requested
             8 -> {
@@ -426,14 +427,14 @@ class HomeActivity : BaseActivity() {
     }
 
     /**
-     * Code 4 means the launched screen has an outline ready, so edit mode opens next through
-     * mainActivityLauncher. Every other result recreates this screen.
+     * Code 4 (Constants.OPEN_MAIN_ACTIVITY) means the launched screen has an outline ready, so edit mode opens next through
+     * editModeLauncher. Every other result recreates this screen.
      */
     private val defaultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         when (activityResult.resultCode) {
             // outline ready for editing
-            4 -> {
-                mainActivityLauncher.launch(Intent(this, EditModeActivity::class.java))
+            Constants.OPEN_MAIN_ACTIVITY -> {
+                editModeLauncher.launch(Intent(this, EditModeActivity::class.java))
             }
             else -> {
                 recreate()

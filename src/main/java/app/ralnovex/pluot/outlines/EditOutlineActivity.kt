@@ -16,6 +16,7 @@ import androidx.preference.PreferenceManager
 import app.ralnovex.pluot.MyApplication
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.databinding.ActivityEditOutlineBinding
+import app.ralnovex.pluot.util.Constants
 import app.ralnovex.pluot.util.base.BaseActivity
 import javax.inject.Inject
 
@@ -37,7 +38,7 @@ class EditOutlineActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                 "app.ralnovex.pluot.START_NEW_OUTLINE" -> {
                     // Result code 4 tells the caller to start a new outline once this screen
                     // closes.
-                    setResult(4)
+                    setResult(Constants.OPEN_MAIN_ACTIVITY)
                     finish()
                 }
             }

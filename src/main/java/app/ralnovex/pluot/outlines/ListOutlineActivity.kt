@@ -19,6 +19,7 @@ import app.ralnovex.pluot.data.OutlineData
 import app.ralnovex.pluot.databinding.ActivitySelectOutlineBinding
 import app.ralnovex.pluot.outlines.cloud.CloudViewModel
 import app.ralnovex.pluot.outlines.cloud.ListCloudOutlineActivity
+import app.ralnovex.pluot.util.Constants
 import app.ralnovex.pluot.util.ItemMoveCallback
 import app.ralnovex.pluot.util.base.BaseActivity
 import app.ralnovex.pluot.util.interfaces.ItemDragListener
@@ -183,7 +184,7 @@ class ListOutlineActivity : BaseActivity(), OnItemInteractionListener,
         editor.putLong("app.ralnovex.pluot.CURRENT_OUTLINE", item.id)
         editor.commit()
         // The caller receives result code 4 as the signal that an outline was chosen.
-        setResult(4)
+        setResult(Constants.OPEN_MAIN_ACTIVITY)
         finish()
     }
 
