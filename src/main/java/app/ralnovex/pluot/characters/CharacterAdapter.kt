@@ -13,7 +13,6 @@ import app.ralnovex.pluot.util.getColor
 import app.ralnovex.pluot.util.stringToBitmap
 import app.ralnovex.pluot.util.base.BaseAdapter
 import app.ralnovex.pluot.util.base.BaseListFragment
-import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 
 class CharacterAdapter(
     private val fragment: BaseListFragment,
@@ -56,8 +55,7 @@ class CharacterAdapter(
                 }
 
                 binding.uxContent = item
-                // The fragment must implement OnItemInteractionListener, or this cast throws.
-                binding.uxHandler = fragment as OnItemInteractionListener
+                binding.uxHandler = fragment
                 binding.uxHolder = this
 
                 // Pressing the drag icon starts a drag of this row. Returning false leaves the

@@ -9,7 +9,6 @@ import app.ralnovex.pluot.databinding.ItemNoteBinding
 import app.ralnovex.pluot.util.base.BaseAdapter
 import app.ralnovex.pluot.util.base.BaseListFragment
 import app.ralnovex.pluot.util.getColor
-import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 import app.ralnovex.pluot.util.stringToBitmap
 
 /**
@@ -48,8 +47,7 @@ class CustomItemAdapter(
 
             binding.apply {
                 uxContent = item
-                // The fragment must implement OnItemInteractionListener or this cast throws.
-                uxHandler = fragment as OnItemInteractionListener
+                uxHandler = fragment
                 uxHolder = this@NoteViewHolder
                 // Dragging starts on touch-down of the icon, without waiting for a long press.
                 dragIcon.setOnTouchListener { _, event ->

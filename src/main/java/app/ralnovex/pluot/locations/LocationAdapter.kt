@@ -14,7 +14,6 @@ import app.ralnovex.pluot.util.getColor
 import app.ralnovex.pluot.util.stringToBitmap
 import app.ralnovex.pluot.util.base.BaseAdapter
 import app.ralnovex.pluot.util.base.BaseListFragment
-import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 
 class LocationAdapter(
     val fragment: BaseListFragment,
@@ -76,7 +75,7 @@ class LocationAdapter(
 
             binding.apply {
                 uxContent = item
-                uxHandler = fragment as OnItemInteractionListener
+                uxHandler = fragment
                 uxHolder = this@LocationViewHolder
                 dragIcon.setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_DOWN) {

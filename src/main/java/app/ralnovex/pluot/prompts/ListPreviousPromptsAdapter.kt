@@ -7,7 +7,6 @@ import app.ralnovex.pluot.data.Prompt
 import app.ralnovex.pluot.databinding.ItemPromptBinding
 import app.ralnovex.pluot.util.base.BaseAdapter
 import app.ralnovex.pluot.util.base.BaseListFragment
-import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 
 class ListPreviousPromptsAdapter constructor(
     private val fragment: BaseListFragment,
@@ -44,9 +43,7 @@ class ListPreviousPromptsAdapter constructor(
                     this@PromptViewHolder.genre = "Genre: ${this.genre}"
 
                     binding.uxContent = this
-                    // The fragment must implement OnItemInteractionListener, otherwise this cast
-                    // throws on bind.
-                    binding.uxHandler = fragment as OnItemInteractionListener
+                    binding.uxHandler = fragment
                     binding.uxHolder = this@PromptViewHolder
                     binding.lifecycleOwner = fragment
                 }

@@ -15,7 +15,6 @@ import app.ralnovex.pluot.databinding.ItemSceneBinding
 import app.ralnovex.pluot.util.getColor
 import app.ralnovex.pluot.util.base.BaseAdapter
 import app.ralnovex.pluot.util.base.BaseListFragment
-import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 import com.google.android.material.chip.Chip
 
 class SceneAdapter(private val fragment: BaseListFragment,
@@ -75,7 +74,7 @@ class SceneAdapter(private val fragment: BaseListFragment,
 
                 binding.scene = item
                 binding.sceneViewHolder = this
-                binding.sceneHandler = (this@SceneAdapter.fragment as OnItemInteractionListener)
+                binding.sceneHandler = this@SceneAdapter.fragment
 
                 // Reordering by drag is only offered on the unfiltered list
                 if (!this@SceneAdapter.viewModel.isFiltered)

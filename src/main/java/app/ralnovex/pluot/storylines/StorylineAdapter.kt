@@ -15,7 +15,6 @@ import app.ralnovex.pluot.data.Scene
 import app.ralnovex.pluot.databinding.ItemPlotBinding
 import app.ralnovex.pluot.util.base.BaseAdapter
 import app.ralnovex.pluot.util.base.BaseListFragment
-import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 import app.ralnovex.pluot.util.getColor
 
 /**
@@ -55,7 +54,7 @@ class StorylineAdapter(
                 if (fragment.showSceneCount) countSource = viewModel.sceneCount(item.id)
                 countSource?.observe(fragment.viewLifecycleOwner, countObserver)
                 binding.uxContent = item
-                binding.uxHandler = fragment as OnItemInteractionListener
+                binding.uxHandler = fragment
                 binding.uxHolder = this
                 binding.dragIcon.setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_DOWN) {
