@@ -131,23 +131,23 @@ abstract class BaseAdapter(private val viewModel: BaseListViewModel? = null)
                 // Matching ignores case. Items of any other type never match a non-empty query.
                 when (item) {
                     is Scene ->
-                        if (item.title?.contains(query as CharSequence, true) == true) {
+                        if (item.title?.contains(query, true) == true) {
                             newItems.add(item)
                         }
                     is Note ->
-                        if (item.name.contains(query as CharSequence, true)) {
+                        if (item.name.contains(query, true)) {
                             newItems.add(item)
                         }
                     is Plot ->
-                        if (item.name?.contains(query as CharSequence, true) == true) {
+                        if (item.name?.contains(query, true) == true) {
                             newItems.add(item)
                         }
                     is Location ->
-                        if (item.name?.contains(query as CharSequence, true) == true) {
+                        if (item.name?.contains(query, true) == true) {
                             newItems.add(item)
                         }
                     is Character ->
-                        if (item.name?.contains(query as CharSequence, true) == true) {
+                        if (item.name?.contains(query, true) == true) {
                             newItems.add(item)
                         }
                 }

@@ -44,7 +44,6 @@ import app.ralnovex.pluot.storylines.ListStorylineFragment
 import app.ralnovex.pluot.storylines.ViewStorylineFragment
 import app.ralnovex.pluot.util.ItemMoveCallback
 import app.ralnovex.pluot.util.interfaces.ItemDragListener
-import app.ralnovex.pluot.util.interfaces.ItemTouchHelperContract
 import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 
 /**
@@ -123,11 +122,10 @@ abstract class BaseListFragment :
         super.onCreateView(inflater, container, savedInstanceState)
 
         // The adapter is expected to be assigned by the subclass before calling
-        // super.onCreateView; otherwise no drag helper or observer is set up. The cast fails if
-        // the adapter does not implement ItemTouchHelperContract.
+        // super.onCreateView; otherwise no drag helper or observer is set up.
         adapter?.let { adapter ->
             touchHelper = ItemTouchHelper(
-                ItemMoveCallback(adapter as ItemTouchHelperContract)
+                ItemMoveCallback(adapter)
             )
 
             // Skipped when any observer is already present, which also stops a second registration
