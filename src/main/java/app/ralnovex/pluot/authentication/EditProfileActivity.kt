@@ -135,7 +135,7 @@ class EditProfileActivity: BaseActivity() {
         // Starts the profile fetch before the layout is bound; binding observes the LiveData, so
         // the later result still reaches the views.
         viewModel.onBind(this)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_profile) as ActivityEditProfileBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_profile)
         binding.uxContent = viewModel
         binding.uxHandler = this
         binding.lifecycleOwner = this

@@ -19,7 +19,6 @@ import app.ralnovex.pluot.databinding.ActivityViewProfileBinding
 import app.ralnovex.pluot.prompts.ListSubmissionsAdapter
 import app.ralnovex.pluot.prompts.ViewSubmissionActivity
 import app.ralnovex.pluot.util.base.BaseActivity
-import app.ralnovex.pluot.util.base.BaseListViewModel
 import app.ralnovex.pluot.util.interfaces.OnItemInteractionListener
 import javax.inject.Inject
 
@@ -55,7 +54,7 @@ class ViewProfileActivity : BaseActivity(), OnItemInteractionListener {
         }
 
         // set bindings
-        val adapter = ListSubmissionsAdapter(this, viewModel as BaseListViewModel, this)
+        val adapter = ListSubmissionsAdapter(this, viewModel, this)
         // The empty state is driven from here: showList is false for an empty submission list, so
         // the layout can swap the list for a placeholder.
         viewModel.submissions.observe(this, Observer {

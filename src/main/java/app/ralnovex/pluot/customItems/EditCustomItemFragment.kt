@@ -121,7 +121,7 @@ class EditCustomItemFragment : BaseEditFragment(), SimpleDialog.OnDialogResultLi
             .gridNumColumn(6)
             .title(R.string.select_a_color)
             .choiceMode(SimpleColorDialog.SINGLE_CHOICE)
-            .colors(requireActivity() as Context, R.array.colors_int)
+            .colors(requireActivity(), R.array.colors_int)
             .colorPreset(
                 ContextCompat.getColor(
                     requireContext(),

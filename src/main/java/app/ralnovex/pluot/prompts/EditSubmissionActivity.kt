@@ -8,7 +8,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.ralnovex.pluot.MyApplication
 import app.ralnovex.pluot.R
@@ -119,7 +118,7 @@ class EditSubmissionActivity : BaseActivity(), SimpleDialog.OnDialogResultListen
                 .neut(R.string.cancel)
                 .checkRequired(false)
                 .theme(R.style.MyCustomDialogTheme)
-                .show(this as FragmentActivity, "SUBMIT")
+                .show(this, "SUBMIT")
     }
 
     /**
@@ -136,7 +135,7 @@ class EditSubmissionActivity : BaseActivity(), SimpleDialog.OnDialogResultListen
                     .title(it.name)
                     .msg("$genre\n\n${it.prompt}\n\n250-1500 words")
                     .theme(R.style.MyCustomDialogTheme)
-                    .show(this as FragmentActivity)
+                    .show(this)
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ralnovex.pluot.MyApplication
 import app.ralnovex.pluot.R
 import app.ralnovex.pluot.authentication.ViewProfileActivity
-import app.ralnovex.pluot.data.Prompt
 import app.ralnovex.pluot.data.Submission
 import app.ralnovex.pluot.databinding.ActivityViewSubmissionBinding
 import app.ralnovex.pluot.util.base.BaseActivity
@@ -63,7 +62,7 @@ class ViewSubmissionActivity : BaseActivity() {
     }
 
     fun onPromptClick() {
-        (viewModel.prompt.value as Prompt?)?.apply {
+        viewModel.prompt.value?.apply {
             startActivity(Intent(this@ViewSubmissionActivity, ListSubmissionsActivity::class.java)
                     .putExtra("app.ralnovex.pluot.PROMPT", this))
         }
