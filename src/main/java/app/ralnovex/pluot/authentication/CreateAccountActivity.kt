@@ -92,7 +92,6 @@ class CreateAccountActivity : BaseActivity() {
         if (!validateForm())
             return
 
-        val tempContext = this
         auth.createUserWithEmailAndPassword(email, password)
             .addOnCompleteListener(this) { task ->
                 if (task.isSuccessful) {
@@ -102,7 +101,7 @@ class CreateAccountActivity : BaseActivity() {
                     setResult(Activity.RESULT_OK)
                     finish()
                 } else {
-                    Toast.makeText(tempContext, task.exception?.localizedMessage, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, task.exception?.localizedMessage, Toast.LENGTH_SHORT).show()
                 }
             }
     }
@@ -150,8 +149,6 @@ class CreateAccountActivity : BaseActivity() {
     }
 
     private fun firebaseAuthWithGoogle(acct: GoogleSignInAccount) {
-        val tempContext = this
-
         // The Google id token is exchanged for a Firebase credential, so the Google account
         // becomes a Firebase user. The second argument, the access token, is not needed.
         auth.signInWithCredential(GoogleAuthProvider.getCredential(acct.idToken, null))
@@ -160,7 +157,7 @@ class CreateAccountActivity : BaseActivity() {
                 setResult(Activity.RESULT_OK)
                 finish()
             }.addOnFailureListener(this) {
-                Toast.makeText(tempContext, it.localizedMessage, Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, it.localizedMessage, Toast.LENGTH_SHORT).show()
             }
     }
 }

@@ -22,9 +22,7 @@ class ListCustomItemFragment : BaseListFragment() {
         super.onAttach(context)
         // Injection must happen before onCreateView, which reads viewModelFactory to build the
         // view model.
-        val applicationContext: Context = requireActivity().application
-        val appComponent = (applicationContext as MyApplication).appComponent
-        appComponent.inject(this)
+        (requireActivity().application as MyApplication).appComponent.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -36,8 +36,7 @@ class ListPreviousPromptsFragment : BaseListFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Create ViewModel
-        val vmp = ViewModelProvider(this, viewModelFactory)
-        viewModel = vmp.get(ListPreviousPromptsViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(ListPreviousPromptsViewModel::class.java)
         // Create RecyclerView Adapter
         adapter = ListPreviousPromptsAdapter(this, viewModel)
         // Disallow FAB on items
