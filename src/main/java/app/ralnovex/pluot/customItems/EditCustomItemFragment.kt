@@ -279,10 +279,9 @@ class EditCustomItemFragment : BaseEditFragment(), SimpleDialog.OnDialogResultLi
      * Triggered after a user has cropped their image.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // UCrop starts its crop activity with request code 69, so only results from that crop flow
-        // are handled here.
-        val UCROP_REQUEST_CODE = 69
-        if (resultCode == RESULT_OK && requestCode == UCROP_REQUEST_CODE && data != null) {
+        // UCrop starts its crop activity with request code UCrop.REQUEST_CROP, so only results from
+        // that crop flow are handled here.
+        if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP && data != null) {
             try {
                 val uri = UCrop.getOutput(data)
                 if (uri != null) {

@@ -138,8 +138,7 @@ class EditStorylineFragment : BaseEditFragment(),
         SimpleColorDialog.build()
             .gridNumColumn(6)
             .title(R.string.select_a_color)
-            // single choice
-            .choiceMode(1)
+            .choiceMode(SimpleColorDialog.SINGLE_CHOICE)
             .colors(requireActivity(), R.array.colors_int)
             .colorPreset(
                 ContextCompat.getColor(
