@@ -72,7 +72,7 @@ class EditOutlineActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
             if (it != null) {
                 // Matching is exact string equality against the resource array. An empty genre
                 // that matches no entry leaves the spinner on its first item.
-                val result = genres.withIndex().find { ii -> ii.value == it.genre }
+                val result = genres.withIndex().find { genre -> genre.value == it.genre }
                 if (result != null) {
                     binding.genreSpinner.setSelection(result.index)
                 } else if (it.genre.isNotEmpty()) {

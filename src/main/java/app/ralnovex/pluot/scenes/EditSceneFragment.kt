@@ -78,8 +78,8 @@ class EditSceneFragment : BaseEditFragment() {
         }
 
         // listen for updated custom fields
-        setFragmentResultListener("updateCustomFields") { _, t ->
-            viewModel.scene.value?.customFields = t.getParcelableArrayList("updateCustomFields")
+        setFragmentResultListener("updateCustomFields") { _, bundle ->
+            viewModel.scene.value?.customFields = bundle.getParcelableArrayList("updateCustomFields")
             // The new list replaces the scene's fields before the view model is told, so
             // updateCustomFields sees the edited list; when the scene is null only the update call
             // runs.
