@@ -203,9 +203,9 @@ class ImportExportActivity : BaseActivity() {
     }
 
     /**
-     * Writes the text held in the view model's writeFileContent, which export() captured before launching, into
-     * whichever document the user created. If the user cancels or the URI is missing, nothing is
-     * written and no message is shown.
+     * Writes the text held in the view model's writeFileContent, which export() captured before
+     * launching, into whichever document the user created. If the user cancels or the URI is
+     * missing, nothing is written and no message is shown.
      */
     private val exportLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {

@@ -45,9 +45,9 @@ class ViewProfileActivity : BaseActivity(), OnItemInteractionListener {
         // process arguments passed in on startActivity
         if (savedInstanceState == null || viewModel.profile.value == null) {
             // Runs on first creation, or when the view model holds no profile yet (as after process
-            // death); after a configuration change the retained view model
-            // already holds the profile, so binding again would reload it. The AUTHOR extra must
-            // be present when extras exist, or the cast throws.
+            // death); after a configuration change the retained view model already holds the
+            // profile, so binding again would reload it. The AUTHOR extra must be present when
+            // extras exist, or the cast throws.
             intent.extras?.let { extras ->
                 viewModel.onBind(this, extras.getString("app.ralnovex.pluot.AUTHOR") as String)
             }

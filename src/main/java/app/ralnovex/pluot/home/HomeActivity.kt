@@ -427,8 +427,8 @@ class HomeActivity : BaseActivity() {
     }
 
     /**
-     * Code 4 (Constants.OPEN_MAIN_ACTIVITY) means the launched screen has an outline ready, so edit mode opens next through
-     * editModeLauncher. Every other result recreates this screen.
+     * Code 4 (Constants.OPEN_MAIN_ACTIVITY) means the launched screen has an outline ready, so
+     * edit mode opens next through editModeLauncher. Every other result recreates this screen.
      */
     private val defaultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         when (activityResult.resultCode) {

@@ -65,12 +65,12 @@ class LocationAdapter(
                 viewModel.sceneCount(item.id)
                     .also { sceneCountSource = it }
                     .observe(fragment.viewLifecycleOwner, Observer {
-                    // The plural is chosen by the count and the same count is passed in as the
-                    // format argument.
-                    sceneCount.value = fragment.resources.getQuantityString(
-                        R.plurals.appears_in_x_scenes, it.size, it.size
-                    )
-                })
+                        // The plural is chosen by the count and the same count is passed in as the
+                        // format argument.
+                        sceneCount.value = fragment.resources.getQuantityString(
+                            R.plurals.appears_in_x_scenes, it.size, it.size
+                        )
+                    })
             }
 
             binding.apply {
