@@ -53,9 +53,8 @@ class ViewSubmissionViewModel : ViewModel() {
         date.value = SimpleDateFormat("MMMM d, yyyy").format(submission.time)
         val promptQuery = db.collectionGroup("prompts").whereEqualTo("id", submission.promptId)
         promptQuery.get().addOnSuccessListener {
-            // first() throws if no prompt matches submission.promptId, and that exception is
-            // raised inside the success callback.
-            val prompt = it.documents.first().toObject<Prompt>()
+            // No prompt matches once it has been deleted; the header is then left empty.
+            val prompt = it.documents.firstOrNull()?.toObject<Prompt>()
             if (prompt != null) {
                 this@ViewSubmissionViewModel.prompt.value = prompt
                 this@ViewSubmissionViewModel.header.value = "Submission for " + prompt.name

@@ -252,6 +252,15 @@ class PromptsTest {
     }
 
     @Test
+    fun aStoryWhosePromptWasDeletedStillOpens() {
+        val entry = entryBy("author")
+        doc("prompts/$weekKey").delete()
+        signIn()
+        val screen = start(ViewSubmissionActivity::class.java, Intent().putExtra("app.ralnovex.pluot.SUBMISSION", entry))
+        assertTrue(texts(screen).containsAll(listOf("Snowfall", "Quiet flakes.", "Ann")))
+    }
+
+    @Test
     fun commentsAreWrittenUnderTheProfileNameCountedOnTheStoryDeletedAndReported() {
         val entry = entryBy("author")
         val reader = signIn()
