@@ -1,6 +1,7 @@
 package app.ralnovex.pluot.scenes
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
@@ -105,11 +106,16 @@ class EditSceneViewModel(
     private var plotChipsChanged = false
     private var noteChipsChanged = false
 
+    // The fragment now showing this editor; a recreated screen binds its own.
+    private lateinit var currentFragment: EditSceneFragment
+
     /**
      * id 0 means create a new scene; index is its position and is used only in that case. The
-     * context is captured by chip listeners and chips for the ViewModel's lifetime.
+     * chips outlive the screen, so they are built on the application, with the screen's
+     * configuration and the app theme.
      */
     fun onBind(context: Context, id: Long, index: Int, isProSubscriber: Boolean, fragment: EditSceneFragment) {
+        currentFragment = fragment
         val prefsHelper = PreferenceManager.getDefaultSharedPreferences(context)
         if (prefsHelper != null) {
             helperEnabled = false
@@ -126,6 +132,8 @@ class EditSceneViewModel(
         // sources, chips and linked-id sets so in-progress edits survive. It is rebuilt only if
         // the scene never produced a value.
         if (!::scene.isInitialized || scene.value == null) {
+            val chipContext = ContextThemeWrapper(
+                context.applicationContext.createConfigurationContext(context.resources.configuration), R.style.AppTheme)
             val sceneMediator = MediatorLiveData<Scene>()
             sceneMediator.addSource(scenesRepository.getScene(id)) { dbScene ->
                 sceneMediator.value = dbScene ?: Scene(scenesRepository.currentOutlineId, index)
@@ -151,7 +159,7 @@ class EditSceneViewModel(
 
                     val characterChipsList = ArrayList<Chip>()
                     for (character in availableCharactersList) {
-                        val chip = createChip(context, character.name, character.color)
+                        val chip = createChip(chipContext, character.name, character.color)
                         // Checked state is set before the listener is attached, so building chips
                         // never marks the list as changed.
                         chip.isChecked = linkedCharacters.contains(character.id)
@@ -180,7 +188,7 @@ class EditSceneViewModel(
 
                     val locationChipsList = ArrayList<Chip>()
                     for (location in availableLocations) {
-                        val chip = createChip(context, location.name, location.color)
+                        val chip = createChip(chipContext, location.name, location.color)
                         chip.isChecked = linkedLocations.contains(location.id)
                         chip.setOnCheckedChangeListener { _, isChecked ->
                             locationChipsChanged = true
@@ -207,7 +215,7 @@ class EditSceneViewModel(
 
                     val plotChipsList = ArrayList<Chip>()
                     for (plot in availablePlotsList) {
-                        val chip = createChip(context, plot.name, plot.color)
+                        val chip = createChip(chipContext, plot.name, plot.color)
                         chip.isChecked = linkedPlots.contains(plot.id)
                         chip.setOnCheckedChangeListener { _, isChecked ->
                             plotChipsChanged = true
@@ -234,7 +242,7 @@ class EditSceneViewModel(
 
                     val notesChipList = ArrayList<Chip>()
                     for (note in availableNotesList) {
-                        val chip = createChip(context, note.name, note.color)
+                        val chip = createChip(chipContext, note.name, note.color)
                         chip.isChecked = linkedNotes.contains(note.id)
                         chip.setOnCheckedChangeListener { _, isChecked ->
                             noteChipsChanged = true
@@ -243,7 +251,7 @@ class EditSceneViewModel(
                                 if (isProSubscriber) {
                                     linkedNotes.add(note.id)
                                 } else {
-                                    fragment.showProUpsell()
+                                    currentFragment.showProUpsell()
                                     // Unchecking re-enters this listener with isChecked false,
                                     // which removes an id that was never added and is harmless.
                                     chip.isChecked = false

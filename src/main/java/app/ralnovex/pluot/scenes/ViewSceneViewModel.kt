@@ -1,6 +1,7 @@
 package app.ralnovex.pluot.scenes
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
@@ -66,13 +67,17 @@ class ViewSceneViewModel(
         if (!::scene.isInitialized || scene.value == null) {
 
             scene = scenesRepository.getScene(id)
+            // The chips outlive the screen in this view model, so they are built on the
+            // application, with the screen's configuration and the app theme.
+            val chipContext = ContextThemeWrapper(
+                context.applicationContext.createConfigurationContext(context.resources.configuration), R.style.AppTheme)
 
             // Chips are rebuilt whenever the linked list emits, so each emission replaces the
             // whole list. Click listeners capture the entity's id at that moment.
             characterChips = MediatorLiveData<List<Chip>>().apply {
                 addSource(linksRepository.getCharactersForScene(id)) { characters ->
                     value = characters.map { character ->
-                        createChip(context, character.name, character.color).apply {
+                        createChip(chipContext, character.name, character.color).apply {
                             setOnClickListener {
                                 viewCharacterNavigation.value = character.id
                                 viewCharacterNavigation.value = 0L
@@ -86,7 +91,7 @@ class ViewSceneViewModel(
             locationChips = MediatorLiveData<List<Chip>>().apply {
                 addSource(linksRepository.getLocationForScene(id)) { locations ->
                     value = locations.map { location ->
-                        createChip(context, location.name, location.color).apply {
+                        createChip(chipContext, location.name, location.color).apply {
                             setOnClickListener {
                                 viewLocationNavigation.value = location.id
                                 viewLocationNavigation.value = 0L
@@ -100,7 +105,7 @@ class ViewSceneViewModel(
             plotChips = MediatorLiveData<List<Chip>>().apply {
                 addSource(linksRepository.getPlotsForScene(id)) { plots ->
                     value = plots.map { plot ->
-                        createChip(context, plot.name, plot.color).apply {
+                        createChip(chipContext, plot.name, plot.color).apply {
                             setOnClickListener {
                                 viewPlotNavigation.value = plot.id
                                 viewPlotNavigation.value = 0L
@@ -114,7 +119,7 @@ class ViewSceneViewModel(
             noteChips = MediatorLiveData<List<Chip>>().apply {
                 addSource(linksRepository.getNotesForScene(id)) { notes ->
                     value = notes.map { note ->
-                        createChip(context, note.name, note.color).apply {
+                        createChip(chipContext, note.name, note.color).apply {
                             setOnClickListener {
                                 viewNoteNavigation.value = note.id
                                 viewNoteNavigation.value = 0L

@@ -1,6 +1,7 @@
 package app.ralnovex.pluot.viewmodels
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
@@ -67,6 +68,10 @@ class EditSceneViewModel(
       else context.getString(R.string.edit_scene)
     // A scene that is already loaded is kept as it is
     if (!this::scene.isInitialized || this.scene.value == null) {
+      // The chips outlive the screen in this view model, so they are built on the application,
+      // with the screen's configuration and the app theme.
+      val chipContext = ContextThemeWrapper(
+        context.applicationContext.createConfigurationContext(context.resources.configuration), R.style.AppTheme)
       scene =
         MediatorLiveData<Scene>().apply {
           addSource(scenesRepository.getScene(sceneId)) {
@@ -90,7 +95,7 @@ class EditSceneViewModel(
 
               characterChips.value =
                 characters.map {
-                  val chip = context.createChip(it.name, it.color)
+                  val chip = chipContext.createChip(it.name, it.color)
                   // Checked state is set before the listener is attached, so the initial state
                   // does not mark the chips as changed.
                   chip.isChecked = linkedCharacters.contains(it.id)
@@ -117,7 +122,7 @@ class EditSceneViewModel(
 
               locationChips.value =
                 locations.map {
-                  val chip = context.createChip(it.name, it.color)
+                  val chip = chipContext.createChip(it.name, it.color)
                   chip.isChecked = linkedLocations.contains(it.id)
                   chip.setOnCheckedChangeListener { _, isChecked ->
                     locationChipsChanged = true
@@ -142,7 +147,7 @@ class EditSceneViewModel(
 
               plotChips.value =
                 plots.map {
-                  val chip = context.createChip(it.name, it.color)
+                  val chip = chipContext.createChip(it.name, it.color)
                   chip.isChecked = linkedPlots.contains(it.id)
                   chip.setOnCheckedChangeListener { _, isChecked ->
                     plotChipsChanged = true

@@ -1,6 +1,7 @@
 package app.ralnovex.pluot.viewmodels
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
@@ -53,6 +54,10 @@ class ViewSceneViewModel(val scenesRepository: ScenesRepository, val charactersR
         // change reuses the existing LiveData and chips instead of adding duplicate sources.
         if (!::scene.isInitialized || scene.value == null) {
             scene = scenesRepository.getScene(id)
+            // The chips outlive the screen in this view model, so they are built on the
+            // application, with the screen's configuration and the app theme.
+            val chipContext = ContextThemeWrapper(
+                context.applicationContext.createConfigurationContext(context.resources.configuration), R.style.AppTheme)
 
             // The mediator has no other source; each emission from the links query replaces the
             // whole chip list, rebuilding every Chip.
@@ -60,9 +65,7 @@ class ViewSceneViewModel(val scenesRepository: ScenesRepository, val charactersR
             mediator.addSource(linksRepository.getCharactersForScene(id)) {
                 val list = ArrayList<Chip>()
                 for (character in it) {
-                    // Chips are built with the Context passed to onBind and kept in this
-                    // ViewModel, so they hold that Context beyond a single view lifetime.
-                    val chip = createChip(context, character.name, character.color)
+                    val chip = createChip(chipContext, character.name, character.color)
                     chip.setOnClickListener {
                         viewCharacterNavigation.value = character.id
                         // Reset so the navigation only fires once
@@ -81,7 +84,7 @@ class ViewSceneViewModel(val scenesRepository: ScenesRepository, val charactersR
             mediator2.addSource(linksRepository.getLocationForScene(id)) {
                 val list = ArrayList<Chip>()
                 for (location in it) {
-                    val chip = createChip(context, location.name, location.color)
+                    val chip = createChip(chipContext, location.name, location.color)
                     chip.setOnClickListener {
                         // Same set-then-reset pattern as the character chips: the id is delivered
                         // once, then cleared to 0.
@@ -102,7 +105,7 @@ class ViewSceneViewModel(val scenesRepository: ScenesRepository, val charactersR
                 val list = ArrayList<Chip>()
                 for (plot in it) {
                     // Plot chips carry no text; only the icon tint shows the plot colour.
-                    val chip = createPlotChip(context, plot.color)
+                    val chip = createPlotChip(chipContext, plot.color)
                     chip.setOnClickListener {
                         viewPlotNavigation.value = plot.id
                         viewPlotNavigation.value = 0

@@ -1,6 +1,8 @@
 package app.ralnovex.pluot.scenes
 
+import android.content.ContextWrapper
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.SearchView
@@ -42,6 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Scenes inside an outline: list, create/edit with linked items, view, delete. */
@@ -230,6 +233,33 @@ class ScenesTest {
 
         click(view.requireView().findViewById(R.id.fab))
         assertTrue(top(activity) is EditSceneFragment)
+    }
+
+    @Test
+    fun chipsOfTheViewAndTheEditorHoldNoRecreatedScreenAndStillWork() {
+        val screen = Robolectric.buildActivity(EditModeActivity::class.java, Intent(EditModeDriver.app, EditModeActivity::class.java)).setup()
+        EditModeDriver.idle()
+        (top(screen.get()) as DashboardFragment).startFragment(ViewSceneFragment.createInstance(arrival))
+        waitFor(screen.get(), "Harbour")
+        var old = screen.get()
+        screen.recreate()
+        EditModeDriver.idle()
+        val location = waitFor(screen.get(), "Harbour")
+        assertFalse(generateSequence(location.context) { (it as? ContextWrapper)?.baseContext }.any { it === old })
+        click(location)
+        assertTrue(top(screen.get()) is ViewLocationFragment)
+
+        screen.get().onBackPressedDispatcher.onBackPressed()
+        EditModeDriver.idle()
+        click(top(screen.get()).requireView().findViewById(R.id.fab))
+        waitFor(screen.get(), "Ghost ship")
+        old = screen.get()
+        screen.recreate()
+        EditModeDriver.idle()
+        val note = waitFor(screen.get(), "Ghost ship") as Chip
+        assertFalse(generateSequence(note.context) { (it as? ContextWrapper)?.baseContext }.any { it === old })
+        click(note)
+        assertTrue(find(EditModeDriver.latestDialog().window!!.decorView, screen.get().getString(R.string.pro_is_required))!!.isShown)
     }
 
     @Test
